@@ -1,0 +1,15 @@
+package net.mcreator.michaelmod.procedures;
+
+import net.mcreator.michaelmod.network.MichaelModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MichaelShoppingOption3ConditionProcedure {
+	/**
+	 * True when the shop selection is 2, which the buy button trades for the mango.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).SpaceMichaelShopSelectedItem == 2.0;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.michaelmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LiveMichsandinAlloyPlatingSlabBlock extends SlabBlock {
+	public LiveMichsandinAlloyPlatingSlabBlock() {
+		// Same chain as LiveMichsandinAlloyPlatingBlock with m_60988_ appended.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(3F, 5F).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns 0 for every state, including a double slab, unlike the full plating's 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

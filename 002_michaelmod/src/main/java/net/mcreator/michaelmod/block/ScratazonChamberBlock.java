@@ -1,0 +1,26 @@
+package net.mcreator.michaelmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class ScratazonChamberBlock extends Block {
+	public ScratazonChamberBlock() {
+		// Hardness -1 makes it unbreakable by hand, and PushReaction.BLOCK stops pistons from
+		// moving it.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_244244_).m_60913_(-1f, 3600000).m_278166_(PushReaction.BLOCK));
+	}
+
+	/**
+	 * Returns 15 for every state, so light never passes through the chamber.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

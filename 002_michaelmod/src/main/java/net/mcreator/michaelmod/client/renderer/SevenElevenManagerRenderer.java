@@ -1,0 +1,24 @@
+package net.mcreator.michaelmod.client.renderer;
+
+import net.mcreator.michaelmod.entity.SevenElevenManagerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SevenElevenManagerRenderer extends HumanoidMobRenderer<SevenElevenManagerEntity, HumanoidModel<SevenElevenManagerEntity>> {
+	public SevenElevenManagerRenderer(EntityRendererProvider.Context context) {
+		// The body model is baked from its own layer, and 0.5f is the shadow radius.
+		super(context, new HumanoidModel<SevenElevenManagerEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor layer gets two models of its own, each baked from a separate layer, apart from
+		// the body model.
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SevenElevenManagerEntity entity) {
+		return new ResourceLocation("michael_mod:textures/entities/7_11_manager.png");
+	}
+}

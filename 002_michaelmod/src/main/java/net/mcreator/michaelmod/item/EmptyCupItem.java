@@ -1,0 +1,13 @@
+package net.mcreator.michaelmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond the properties passed to super.
+ */
+public class EmptyCupItem extends Item {
+	public EmptyCupItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

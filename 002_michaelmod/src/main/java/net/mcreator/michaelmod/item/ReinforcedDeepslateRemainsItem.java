@@ -1,0 +1,12 @@
+package net.mcreator.michaelmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ReinforcedDeepslateRemainsItem extends Item {
+	public ReinforcedDeepslateRemainsItem() {
+		// The properties are identical to SpawnerFragmentItem, SuspiciousDustItem and
+		// SuspiciousPebblesItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.michaelmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ScratazonBlackstoneItem extends Item {
+	public ScratazonBlackstoneItem() {
+		// The properties are the same as PoweredScratazonBlackstoneItem.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

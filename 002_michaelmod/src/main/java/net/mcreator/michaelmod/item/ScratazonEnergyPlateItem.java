@@ -1,0 +1,11 @@
+package net.mcreator.michaelmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ScratazonEnergyPlateItem extends Item {
+	public ScratazonEnergyPlateItem() {
+		// The properties are 64, COMMON.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

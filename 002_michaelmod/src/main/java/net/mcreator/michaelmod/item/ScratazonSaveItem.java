@@ -1,0 +1,11 @@
+package net.mcreator.michaelmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ScratazonSaveItem extends Item {
+	public ScratazonSaveItem() {
+		// The properties are 16, UNCOMMON.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.michaelmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpawnerFragmentItem extends Item {
+	public SpawnerFragmentItem() {
+		// The same properties as SuspiciousDustItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

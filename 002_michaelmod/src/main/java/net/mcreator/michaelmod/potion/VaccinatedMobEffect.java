@@ -1,0 +1,17 @@
+package net.mcreator.michaelmod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class VaccinatedMobEffect extends MobEffect {
+	public VaccinatedMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -14667191);
+	}
+
+	/**
+	 * Returns true for every duration and amplifier, with no tick filtering.
+	 */
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.michaelmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Grows a substance tree by placing one of two structure templates. Its placement rules match the
+ * aphrodisiac sapling.
+ */
+public class BonemealSubstanceSaplingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double AmongUsRp = 0;
+		// After the 35% roll, the five positions one block up must pass the same lemon-tag check
+		// as the other saplings. All five CheckSaplingSpace procedures must pass, including the
+		// aphrodisiac one.
+		if (Math.random() < 0.35
+				&& ((!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
+						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z))
+								.m_204336_(BlockTags.create(new ResourceLocation("forge:lemon_sapling_replaceable"))))
+						&& (!world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()
+								|| world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))
+										.m_204336_(BlockTags.create(new ResourceLocation("forge:lemon_sapling_replaceable"))))
+						&& (!world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_()
+								|| world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))
+										.m_204336_(BlockTags.create(new ResourceLocation("forge:lemon_sapling_replaceable"))))
+						&& (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_()
+								|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))
+										.m_204336_(BlockTags.create(new ResourceLocation("forge:lemon_sapling_replaceable"))))
+						&& (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_()
+								|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))
+										.m_204336_(BlockTags.create(new ResourceLocation("forge:lemon_sapling_replaceable")))))
+				&& (CheckSaplingSpace1Procedure.execute(world, x, y, z) && CheckSaplingSpace2Procedure.execute(world, x, y, z)
+						&& CheckSaplingSpace3Procedure.execute(world, x, y, z))
+				&& (CheckSaplingSpace4Procedure.execute(world, x, y, z) && CheckSaplingSpace5ForAphrodisiacProcedure.execute(world, x, y, z))) {
+			// Only two templates exist here: 1 picks the first and any other value picks the
+			// second.
+			AmongUsRp = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			if (AmongUsRp == 1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("michael_mod", "substance_tree_1"));
+					if (template != null) {
+						// The corner is two blocks toward negative x and z, as for the lemon and
+						// aphrodisiac trees. A missing template places nothing.
+						template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2),
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			} else {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("michael_mod", "substance_tree_2"));
+					if (template != null) {
+						template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2),
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+		}
+	}
+}

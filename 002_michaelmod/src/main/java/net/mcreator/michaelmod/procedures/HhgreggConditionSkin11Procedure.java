@@ -1,0 +1,13 @@
+package net.mcreator.michaelmod.procedures;
+
+import net.mcreator.michaelmod.entity.HHGREGGEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HhgreggConditionSkin11Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for an HHGREGG entity in skin 11; null gives false.
+		return ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggSkinType) : 0) == 11);
+	}
+}

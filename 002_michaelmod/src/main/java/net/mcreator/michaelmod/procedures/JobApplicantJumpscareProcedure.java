@@ -1,0 +1,6 @@
+package net.mcreator.michaelmod.procedures;
+
+public class JobApplicantJumpscareProcedure {
+	public static void execute() {
+	}
+}

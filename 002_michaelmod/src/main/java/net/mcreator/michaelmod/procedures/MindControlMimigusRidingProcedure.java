@@ -1,0 +1,14 @@
+package net.mcreator.michaelmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MindControlMimigusRidingProcedure {
+    /**
+     * True while the entity rides another entity.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        return (entity.m_20159_());
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.michaelmod.procedures;
+
+import net.mcreator.michaelmod.network.MichaelModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PartyCardDisplayColor4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when PartyCardViewingColor is 4. Without the capability, a fresh
+		// PlayerVariables is checked.
+		return (entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MichaelModModVariables.PlayerVariables())).PartyCardViewingColor == 4;
+	}
+}

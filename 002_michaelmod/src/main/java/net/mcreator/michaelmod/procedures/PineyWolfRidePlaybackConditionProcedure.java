@@ -1,0 +1,14 @@
+package net.mcreator.michaelmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PineyWolfRidePlaybackConditionProcedure {
+	/**
+	 * A null entity counts as false, so the playback does not run.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.m_20159_();
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.michaelmod.procedures;
+
+import net.mcreator.michaelmod.init.MichaelModModItems;
+import net.mcreator.michaelmod.network.MichaelModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The icon shows only when exactly one jump remains and the mech leggings are not worn.
+ */
+public class PlatformingIconDisplay1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A non-living entity is treated as having empty legs. A missing capability falls back to
+		// default PlayerVariables.
+		return (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != MichaelModModItems.MICHAEL_MECH_LEGGINGS.get()
+				&& (entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).DoubleJump_JumpTimes == 1);
+	}
+}
