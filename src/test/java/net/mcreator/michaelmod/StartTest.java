@@ -1,0 +1,41 @@
+package net.mcreator.michaelmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collection;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import host.ExampleHost;
+import net.mcreator.michaelmod.init.MichaelModModPaintings;
+import net.mcreator.michaelmod.init.MichaelModModParticleTypes;
+import net.mcreator.michaelmod.init.MichaelModModRecipeTypes;
+import net.mcreator.michaelmod.init.MichaelModModSounds;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+class StartTest {
+	private static final ExampleHost.Game GAME = ExampleHost.load();
+
+	@Test
+	void everyAttachedRegistryHoldsTheModsEntries() {
+		assertTrue(GAME.mod instanceof MichaelModMod);
+		Map<String, Integer> counts = ExampleHost.registryCounts();
+		for (DeferredRegister<?> reg : new DeferredRegister<?>[] { MichaelModModSounds.REGISTRY, MichaelModModParticleTypes.REGISTRY,
+				 MichaelModModPaintings.REGISTRY, MichaelModModRecipeTypes.SERIALIZERS }) {
+			Collection<? extends RegistryObject<?>> entries = reg.getEntries();
+			assertFalse(entries.isEmpty());
+			String name = reg.getRegistryKey().location().getPath();
+			assertEquals(entries.size(), counts.get(name), name);
+			for (RegistryObject<?> ro : entries) {
+				assertEquals("michael_mod", ro.getId().getNamespace());
+				assertSame(ro.get(), BuiltInRegistries.byName(reg.getRegistryKey().location()).m_7745_(ro.getId()));
+			}
+		}
+	}
+}

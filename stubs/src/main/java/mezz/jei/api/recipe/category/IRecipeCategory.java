@@ -1,0 +1,21 @@
+// Stand-in for JEI's IRecipeCategory (host program, not rebuilt): a recipe category's type, title, drawables
+// and slot layout.
+package mezz.jei.api.recipe.category;
+
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeCategory<T> {
+	RecipeType<T> getRecipeType();
+
+	Component getTitle();
+
+	IDrawable getBackground();
+
+	IDrawable getIcon();
+
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Font (host program, not rebuilt): the text renderer handed to draw calls; glyphs
+// are not loaded.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int f_92710_ = 9;
+}

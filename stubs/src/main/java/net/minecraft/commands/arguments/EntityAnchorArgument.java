@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityAnchorArgument (host program, not rebuilt).
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's RegistryAccess (host program, not rebuilt): looks registries up by key.
+package net.minecraft.core;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public static final RegistryAccess INSTANCE = new RegistryAccess();
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<E> r = (Registry<E>) BuiltInRegistries.byKey(key);
+		if (r == null)
+			throw new IllegalStateException("Missing registry: " + key.location());
+		return r;
+	}
+
+	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return m_175515_(key);
+	}
+}

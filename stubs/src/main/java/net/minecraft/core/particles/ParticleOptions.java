@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleOptions (host program, not rebuilt): a particle type with its parameters.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+
+	String m_5942_();
+}

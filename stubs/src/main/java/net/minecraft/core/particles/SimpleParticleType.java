@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's SimpleParticleType (host program, not rebuilt): a particle type without parameters,
+// which is its own options.
+package net.minecraft.core.particles;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public String m_5942_() {
+		ResourceLocation id = ((MappedRegistry<ParticleType<?>>) BuiltInRegistries.byName(new ResourceLocation("particle_type"))).m_7981_(this);
+		return String.valueOf(id);
+	}
+
+	@Override
+	public String toString() {
+		return m_5942_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DamageType (host program, not rebuilt).
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+	public String f_268677_() {
+		return msgId;
+	}
+}

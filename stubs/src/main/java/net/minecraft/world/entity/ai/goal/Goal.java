@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Goal (host program, not rebuilt): an AI goal; the game's goal behaviour is not
+// rebuilt, so the defaults say the goal cannot run.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8056_() {
+	}
+
+	public void m_8041_() {
+	}
+
+	public void m_8037_() {
+	}
+
+	public boolean m_6767_() {
+		return true;
+	}
+
+	public boolean m_183429_() {
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's LogicalSide (host program, not rebuilt).
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's RegisterEvent (host program, not rebuilt): posted on the mod bus once per registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final ResourceKey<?> registryKey;
+	private final MappedRegistry<?> registry;
+
+	public RegisterEvent(ResourceKey<?> registryKey, MappedRegistry<?> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registryKey;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceLocation id, T value) {
+		((MappedRegistry<T>) registry).register(id, value);
+	}
+}
