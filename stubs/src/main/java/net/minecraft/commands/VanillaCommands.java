@@ -175,7 +175,7 @@ final class VanillaCommands {
 
 	private static int playsound(CommandSourceStack src, String[] a, String rest) throws CommandSyntaxException {
 		ResourceLocation sound = new ResourceLocation(a[0]);
-		SoundSource source = SoundSource.valueOf(a[1].toUpperCase());
+		SoundSource source = java.util.Arrays.stream(SoundSource.values()).filter(s -> s.m_12676_().equals(a[1])).findFirst().orElseThrow();
 		List<Entity> targets = select(src, a[2]);
 		Vec3 p = pos(src, a, 3);
 		float volume = a.length > 6 ? Float.parseFloat(a[6]) : 1.0f;

@@ -2,5 +2,16 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"),
+	AMBIENT("ambient"), VOICE("voice");
+
+	private final String name;
+
+	SoundSource(String name) {
+		this.name = name;
+	}
+
+	public String m_12676_() {
+		return name;
+	}
 }

@@ -5,6 +5,8 @@ import net.mcreator.michaelmod.block.entity.DurabilityRewardsBlockBlockEntity;
 import net.mcreator.michaelmod.block.entity.FishSpeakerBlockEntity;
 import net.mcreator.michaelmod.block.entity.LeadBarrelBlockEntity;
 import net.mcreator.michaelmod.block.entity.LemonSaplingBlockEntity;
+import net.mcreator.michaelmod.block.entity.MichaelWorshipTableBlockEntity;
+import net.mcreator.michaelmod.block.entity.PowerfulHamsterWheelTileEntity;
 import net.mcreator.michaelmod.block.entity.SilliForgeBlockEntity;
 import net.mcreator.michaelmod.block.entity.SubstanceFlowerBlockEntity;
 import net.mcreator.michaelmod.block.entity.TrashBagBlockEntity;
@@ -39,6 +41,8 @@ public class MichaelModModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> LEAD_BARREL = register("lead_barrel", MichaelModModBlocks.LEAD_BARREL,
 			LeadBarrelBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> TRASH_BAG = register("trash_bag", MichaelModModBlocks.TRASH_BAG, TrashBagBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> POWERFUL_HAMSTER_WHEEL = register("powerful_hamster_wheel", MichaelModModBlocks.POWERFUL_HAMSTER_WHEEL, PowerfulHamsterWheelTileEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> MICHAEL_WORSHIP_TABLE = register("michael_worship_table", MichaelModModBlocks.MICHAEL_WORSHIP_TABLE, MichaelWorshipTableBlockEntity::new);
 
 	/**
 	 * Registers one block entity type under michael_mod:<registryname>, bound to a single block.

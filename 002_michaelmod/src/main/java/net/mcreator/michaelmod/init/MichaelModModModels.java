@@ -65,6 +65,7 @@ import net.mcreator.michaelmod.client.model.ModelSuspecticon;
 import net.mcreator.michaelmod.client.model.ModelTheChameleon;
 import net.mcreator.michaelmod.client.model.ModelTheUnknown;
 import net.mcreator.michaelmod.client.model.ModelThumbus;
+import net.mcreator.michaelmod.client.model.ModelTomDrumWolf;
 import net.mcreator.michaelmod.client.model.ModelUnnamedGuard;
 import net.mcreator.michaelmod.client.model.ModelVomit;
 import net.mcreator.michaelmod.client.model.ModelWaterCooler;
@@ -198,6 +199,7 @@ public class MichaelModModModels {
 		event.registerLayerDefinition(ModelNyaEnderman.LAYER_LOCATION, ModelNyaEnderman::createBodyLayer);
 		event.registerLayerDefinition(ModelRockus.LAYER_LOCATION, ModelRockus::createBodyLayer);
 		event.registerLayerDefinition(ModelMichael.LAYER_LOCATION, ModelMichael::createBodyLayer);
+		event.registerLayerDefinition(ModelTomDrumWolf.LAYER_LOCATION, ModelTomDrumWolf::createBodyLayer);
 		event.registerLayerDefinition(Modelfred.LAYER_LOCATION, Modelfred::createBodyLayer);
 		event.registerLayerDefinition(Modelalborto.LAYER_LOCATION, Modelalborto::createBodyLayer);
 		event.registerLayerDefinition(ModelLawnMower.LAYER_LOCATION, ModelLawnMower::createBodyLayer);

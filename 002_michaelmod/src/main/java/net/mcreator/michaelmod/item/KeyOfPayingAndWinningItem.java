@@ -1,13 +1,47 @@
 package net.mcreator.michaelmod.item;
 
+import net.mcreator.michaelmod.init.MichaelModModItems;
+import net.mcreator.michaelmod.procedures.DispenseLootBoxKeysConditionProcedure;
+import net.mcreator.michaelmod.procedures.DispenseLootBoxKeyPItemsProcedure;
+import net.minecraft.core.BlockSource;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * No overrides; all behaviour beyond these properties is inherited from Item.
+ * No overrides; besides these properties it only registers its dispenser behaviour.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KeyOfPayingAndWinningItem extends Item {
 	public KeyOfPayingAndWinningItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@SubscribeEvent
+	public static void registerDispenseBehavior(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> DispenserBlock.m_52672_(MichaelModModItems.KEY_OF_PAYING_AND_WINNING.get(), new OptionalDispenseItemBehavior() {
+			@Override
+			public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
+				ItemStack itemstack = stack.m_41777_();
+				Level world = blockSource.m_7727_();
+				Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
+				int x = blockSource.m_7961_().m_123341_();
+				int y = blockSource.m_7961_().m_123342_();
+				int z = blockSource.m_7961_().m_123343_();
+				this.m_123573_(DispenseLootBoxKeysConditionProcedure.execute(world, x, y, z, direction));
+				boolean success = this.m_123570_();
+				DispenseLootBoxKeyPItemsProcedure.execute(world, x, y, z, direction, null);
+				if (success)
+					itemstack.m_41774_(1);
+				return itemstack;
+			}
+		}));
 	}
 }

@@ -15,6 +15,11 @@ public class GameRenderer {
 	}
 
 	@Nullable
+	public static ShaderInstance m_172817_() {
+		return null;
+	}
+
+	@Nullable
 	public PostChain m_109149_() {
 		return postEffect;
 	}

@@ -77,6 +77,7 @@ public abstract class Entity extends CapabilityProvider {
 	private Component customName;
 	private boolean customNameVisible;
 	private boolean glowing;
+	private boolean invisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -361,6 +362,11 @@ public abstract class Entity extends CapabilityProvider {
 		m_146926_(xRot);
 	}
 
+	protected void m_19915_(float yRot, float xRot) {
+		m_146922_(yRot % 360.0f);
+		m_146926_(xRot % 360.0f);
+	}
+
 	public void m_5616_(float yHeadRot) {
 	}
 
@@ -588,7 +594,7 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public boolean m_20145_() {
-		return false;
+		return invisible;
 	}
 
 	public boolean m_146890_() {
@@ -737,6 +743,87 @@ public abstract class Entity extends CapabilityProvider {
 
 	// interaction, damage, removal
 
+	public double m_6048_() {
+		return dimensions.f_20378_ * 0.75;
+	}
+
+	public double m_6049_() {
+		return 0.0;
+	}
+
+	@Nullable
+	public net.minecraft.world.entity.item.ItemEntity m_19998_(net.minecraft.world.level.ItemLike item) {
+		return m_20000_(item, 0);
+	}
+
+	@Nullable
+	public net.minecraft.world.entity.item.ItemEntity m_20000_(net.minecraft.world.level.ItemLike item, int yOffset) {
+		return m_19984_(new net.minecraft.world.item.ItemStack(item), (float) yOffset);
+	}
+
+	@Nullable
+	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
+		return m_19984_(stack, 0.0f);
+	}
+
+	@Nullable
+	public net.minecraft.world.entity.item.ItemEntity m_19984_(net.minecraft.world.item.ItemStack stack, float yOffset) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, x, y + yOffset, z, stack);
+		item.m_32060_();
+		level.m_7967_(item);
+		return item;
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public boolean m_6087_() {
+		return false;
+	}
+
+	public boolean m_6094_() {
+		return false;
+	}
+
+	public boolean m_5829_() {
+		return false;
+	}
+
+	public boolean m_7337_(Entity other) {
+		return other.m_5829_() && !m_20365_(other);
+	}
+
+	public boolean m_20365_(Entity other) {
+		return m_20201_() == other.m_20201_();
+	}
+
+	public void m_7334_(Entity other) {
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	public boolean m_7313_(Entity attacker) {
+		return false;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, m_20182_(),
+				new net.minecraft.world.phys.Vec2(xRot, yRot), level instanceof net.minecraft.server.level.ServerLevel sl ? sl : null, 2,
+				m_7755_().getString(), m_5446_(), m_20194_(), this);
+	}
+
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
@@ -779,6 +866,10 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void revive() {
+		this.removalReason = null;
 	}
 
 	public void discard() {

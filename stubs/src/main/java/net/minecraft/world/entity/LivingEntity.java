@@ -42,6 +42,8 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
+	public float f_20900_;
+	public float f_20902_;
 	public int f_20919_;
 	public int f_20916_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -412,6 +414,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		this.f_20890_ = true;
+		if (!m_9236_().m_5776_())
+			m_7472_(source, 0, source.m_7639_() instanceof net.minecraft.world.entity.player.Player);
 		SoundEvent death = m_5592_();
 		if (death != null)
 			m_5496_(death, m_6121_(), 1.0f);
@@ -448,6 +452,40 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6094_() {
 		return m_6084_();
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public boolean m_6040_() {
+		return false;
+	}
+
+	public void m_7023_(net.minecraft.world.phys.Vec3 travelVector) {
+	}
+
+	public void m_7910_(float speed) {
+	}
+
+	protected void m_21203_() {
+	}
+
+	protected void m_7324_(Entity other) {
+		other.m_7334_(this);
+	}
+
+	private int arrowCount;
+
+	public final int m_21234_() {
+		return arrowCount;
+	}
+
+	public final void m_21317_(int count) {
+		this.arrowCount = count;
+	}
+
+	public float m_6100_() {
+		return 1.0f;
 	}
 
 	// movement hooks

@@ -19,6 +19,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
+	protected net.minecraft.world.entity.ai.control.MoveControl f_21342_ = new net.minecraft.world.entity.ai.control.MoveControl(this);
+	private final java.util.Map<EquipmentSlot, Float> dropChances = new java.util.EnumMap<>(EquipmentSlot.class);
+	private boolean canPickUpLoot;
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public int f_21364_;
 	@Nullable
@@ -94,6 +97,36 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
+	}
+
+	public net.minecraft.world.entity.ai.control.MoveControl m_21566_() {
+		return f_21342_;
+	}
+
+	public boolean m_8023_() {
+		return false;
+	}
+
+	public void m_8032_() {
+		SoundEvent s = m_7515_();
+		if (s != null)
+			m_5496_(s, m_6121_(), m_6100_());
+	}
+
+	public void m_21409_(EquipmentSlot slot, float chance) {
+		dropChances.put(slot, chance);
+	}
+
+	public float dropChance(EquipmentSlot slot) {
+		return dropChances.getOrDefault(slot, 0.085f);
+	}
+
+	public void m_21553_(boolean canPickUp) {
+		this.canPickUpLoot = canPickUp;
+	}
+
+	public boolean m_21531_() {
+		return canPickUpLoot;
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -11,6 +11,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 	private static final int HOTBAR = 31;
 	public final boolean f_39702_;
 	private final Player owner;
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
@@ -24,6 +25,10 @@ public class InventoryMenu extends AbstractContainerMenu {
 		for (int col = 0; col < 9; col++)
 			m_38897_(new Slot(inventory, col, 8 + col * 18, 142));
 		m_38897_(new Slot(inventory, 40, 77, 62));
+	}
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
 	}
 
 	@Override

@@ -176,6 +176,10 @@ public class Item implements ItemLike {
 		return id == null ? super.toString() : id.toString();
 	}
 
+	/** Forge's hook for client item extensions (custom renderers); the game calls it once per item on the client. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

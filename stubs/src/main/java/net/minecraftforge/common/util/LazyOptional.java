@@ -11,6 +11,7 @@ public class LazyOptional<T> {
 	@Nullable
 	private final Supplier<T> supplier;
 	private T value;
+	private boolean valid = true;
 
 	private LazyOptional(@Nullable Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -32,7 +33,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T get() {
-		if (supplier == null)
+		if (supplier == null || !valid)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -52,6 +53,10 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
+	}
+
+	public void invalidate() {
+		this.valid = false;
 	}
 
 	public T orElseThrow() {

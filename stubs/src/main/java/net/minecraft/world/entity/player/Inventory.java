@@ -157,6 +157,12 @@ public class Inventory implements Container {
 			c.clear();
 	}
 
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public void m_36071_() {
 		for (NonNullList<ItemStack> c : compartments)
 			for (int i = 0; i < c.size(); i++)

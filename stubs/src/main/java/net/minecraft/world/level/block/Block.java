@@ -182,6 +182,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_5939_(state, level, pos, context);
 	}
 
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60815_() ? 15 : 0;
 	}

@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block f_50750_ = register("acacia_sapling", new BushBlock(plant()));
 	public static final Block f_50752_ = register("bedrock", new Block(solid(SoundType.f_56742_, -1.0F, 3600000.0F)));
 	public static final Block f_50056_ = register("sponge", new Block(solid(SoundType.f_56740_, 0.6F, 0.6F)));
+	public static final Block f_50061_ = register("dispenser", new DispenserBlock(solid(SoundType.f_56742_, 3.5F, 3.5F)));
 	public static final Block f_50060_ = register("lapis_block", new Block(solid(SoundType.f_56742_, 3.0F, 3.0F)));
 	public static final Block f_50018_ = register("yellow_bed", new Block(solid(SoundType.f_56736_, 0.2F, 0.2F).m_60955_()));
 	public static final Block f_50028_ = register("red_bed", new Block(solid(SoundType.f_56736_, 0.2F, 0.2F).m_60955_()));

@@ -13,12 +13,15 @@ public class SoundType {
 	public static final SoundType f_56742_ = of("stone", 1.0F, 1.0F);
 	public static final SoundType f_56743_ = of("metal", 1.0F, 1.5F);
 	public static final SoundType f_56744_ = of("glass", 1.0F, 1.0F);
+	public static final SoundType f_56745_ = of("wool", 1.0F, 1.0F);
 	public static final SoundType f_56746_ = of("sand", 1.0F, 1.0F);
+	public static final SoundType f_56750_ = of("slime_block", 1.0F, 1.0F);
 	public static final SoundType f_56753_ = of("coral_block", 1.0F, 1.0F);
 	public static final SoundType f_56718_ = of("basalt", 1.0F, 1.0F);
 	public static final SoundType f_56721_ = of("nether_bricks", 1.0F, 1.0F);
 	public static final SoundType f_154659_ = of("calcite", 1.0F, 1.0F);
 	public static final SoundType f_154663_ = of("copper", 1.0F, 1.0F);
+	public static final SoundType f_154677_ = of("deepslate", 1.0F, 1.0F);
 	public static final SoundType f_154680_ = of("polished_deepslate", 1.0F, 1.0F);
 	public static final SoundType f_222470_ = of("mud_bricks", 1.0F, 1.0F);
 	public static final SoundType f_244244_ = of("nether_wood", 1.0F, 1.0F);

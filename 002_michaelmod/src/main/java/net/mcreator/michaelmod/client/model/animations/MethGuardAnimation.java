@@ -1,0 +1,14 @@
+package net.mcreator.michaelmod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholders (the keyframes are not in the repository), each of its length.
+public class MethGuardAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+	// no counter for DATA_michaelmod_MethGuardAttackRightAnim in the present code; 1 s
+	public static final AnimationDefinition attack_right = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	// no counter for DATA_michaelmod_MethGuardAttackLeftAnim in the present code; 1 s
+	public static final AnimationDefinition attack_left = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
+	public static final AnimationDefinition ride = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+}

@@ -1,0 +1,21 @@
+package net.mcreator.michaelmod.client.renderer;
+
+import net.mcreator.michaelmod.entity.AccountantEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AccountantRenderer extends HumanoidMobRenderer<AccountantEntity, HumanoidModel<AccountantEntity>> {
+	public AccountantRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<AccountantEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AccountantEntity entity) {
+		return new ResourceLocation("michael_mod:textures/entities/accountant.png");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.michaelmod.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.michaelmod.procedures.MowerJumpIcon2DisplayProcedure;
+import net.mcreator.michaelmod.procedures.MowerJumpIconDisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class MowerJumpIconOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		RenderSystem.disableDepthTest();
+		RenderSystem.depthMask(false);
+		RenderSystem.enableBlend();
+		RenderSystem.setShader(GameRenderer::m_172817_);
+		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		if (MowerJumpIconDisplayProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("michael_mod:textures/screens/mower_jump_icon.png"), w / 2 + -8, h / 2 + 30, 0, 0, 16, 16, 16, 16);
+		}
+		if (MowerJumpIcon2DisplayProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("michael_mod:textures/screens/mower_jump_icon_2.png"), w / 2 + -8, h / 2 + 30, 0, 0, 16, 16, 16, 16);
+		}
+		RenderSystem.depthMask(true);
+		RenderSystem.defaultBlendFunc();
+		RenderSystem.enableDepthTest();
+		RenderSystem.disableBlend();
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,142 @@
+package net.mcreator.michaelmod.entity;
+
+import net.mcreator.michaelmod.init.MichaelModModEntities;
+import net.mcreator.michaelmod.procedures.LawnMowerDamagesProcedure;
+import net.mcreator.michaelmod.procedures.LawnMowerMoveSProcedure;
+import net.mcreator.michaelmod.procedures.LawnMowerMoveWProcedure;
+import net.mcreator.michaelmod.procedures.LawnMowerPlaybackConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LawnMowerEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_michaelmod_LawnMowerCantBelieveIHaveToDoThis = SynchedEntityData.m_135353_(LawnMowerEntity.class,
+			EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> DATA_michaelmod_LawnMowerMovingAnimationType = SynchedEntityData.m_135353_(LawnMowerEntity.class,
+			EntityDataSerializers.f_135028_);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public LawnMowerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MichaelModModEntities.LAWN_MOWER.get(), world);
+	}
+
+	public LawnMowerEntity(EntityType<LawnMowerEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_michaelmod_LawnMowerCantBelieveIHaveToDoThis, false);
+		this.f_19804_.m_135372_(DATA_michaelmod_LawnMowerMovingAnimationType, 0);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:entity.lawn_mower.idle"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		sourceentity.m_20329_(this);
+		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datamichaelmod_LawnMowerCantBelieveIHaveToDoThis", this.f_19804_.m_135370_(DATA_michaelmod_LawnMowerCantBelieveIHaveToDoThis));
+		compound.m_128405_("Datamichaelmod_LawnMowerMovingAnimationType", this.f_19804_.m_135370_(DATA_michaelmod_LawnMowerMovingAnimationType));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datamichaelmod_LawnMowerCantBelieveIHaveToDoThis"))
+			this.f_19804_.m_135381_(DATA_michaelmod_LawnMowerCantBelieveIHaveToDoThis, compound.m_128471_("Datamichaelmod_LawnMowerCantBelieveIHaveToDoThis"));
+		if (compound.m_128441_("Datamichaelmod_LawnMowerMovingAnimationType"))
+			this.f_19804_.m_135381_(DATA_michaelmod_LawnMowerMovingAnimationType, compound.m_128451_("Datamichaelmod_LawnMowerMovingAnimationType"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			animationState0.m_246184_(LawnMowerMoveWProcedure.execute(this), this.f_19797_);
+			animationState1.m_246184_(LawnMowerMoveSProcedure.execute(this), this.f_19797_);
+			animationState2.m_246184_(LawnMowerPlaybackConditionProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LawnMowerDamagesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.michaelmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TestItemRealTestStateProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return 0;
+	}
+}

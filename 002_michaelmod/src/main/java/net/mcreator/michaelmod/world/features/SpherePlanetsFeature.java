@@ -1,0 +1,10 @@
+package net.mcreator.michaelmod.world.features;
+
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+public class SpherePlanetsFeature extends ReplaceBlobsFeature {
+	public SpherePlanetsFeature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.michaelmod;
+
+import host.ExampleHost;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** The mod loaded once through the example host, and the few moves the tests make in its world. */
+abstract class ModTest {
+	static final ExampleHost.Game GAME = ExampleHost.load();
+	private static int nextArea;
+
+	/** A fresh player at the origin of a fresh, empty area of the world, far from the other tests. */
+	static LocalPlayer player() {
+		LocalPlayer p = GAME.freshPlayer();
+		BlockPos o = area();
+		p.m_6021_(o.m_123341_() + 0.5, o.m_123342_(), o.m_123343_() + 0.5);
+		return p;
+	}
+
+	/** A corner of the world no other test has used (1000 blocks apart, at y = 64). */
+	static synchronized BlockPos area() {
+		nextArea++;
+		return new BlockPos(nextArea * 1000, 64, 0);
+	}
+
+	static ServerLevel level() {
+		return GAME.level;
+	}
+
+	static BlockState place(BlockPos pos, Block block) {
+		level().m_7731_(pos, block.m_49966_(), 3);
+		return level().m_8055_(pos);
+	}
+
+	static <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
+		return type.m_262496_(level(), pos, MobSpawnType.MOB_SUMMONED);
+	}
+
+	static void ticks(int n) {
+		GAME.tick(n);
+	}
+}
