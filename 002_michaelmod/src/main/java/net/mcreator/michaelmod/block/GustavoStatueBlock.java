@@ -45,7 +45,9 @@ public class GustavoStatueBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		GustavoStatueCheckIfAllIsGoneProcedure.execute(world, x, y, z);
+		// Only a statue that is still on checks its pillars: once off, it must not break (and drop a bowl) again every tick.
+		if (blockstate.m_61143_(BLOCKSTATE) == 0)
+			GustavoStatueCheckIfAllIsGoneProcedure.execute(world, x, y, z);
 		world.m_186460_(pos, this, 10);
 	}
 }

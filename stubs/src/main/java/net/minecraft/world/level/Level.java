@@ -315,11 +315,21 @@ public abstract class Level implements LevelAccessor {
 			BlockState s = m_8055_(bp);
 			if (!s.m_60795_() && (ctx.block() == ClipContext.Block.OUTLINE || s.m_280296_())) {
 				Direction face = last == null ? Direction.UP : faceBetween(bp, last);
-				return new BlockHitResult(p, face, bp, false);
+				return new BlockHitResult(last == null ? p : entryPoint(from, d, bp), face, bp, false);
 			}
 			last = bp;
 		}
 		return BlockHitResult.m_82426_(to, Direction.UP, BlockPos.m_274561_(to.x, to.y, to.z));
+	}
+
+	/** Where the segment from + t*d enters the block's cube: the hit location lies on the block's face, as in the game. */
+	private static Vec3 entryPoint(Vec3 from, Vec3 d, BlockPos bp) {
+		double[] o = { from.x, from.y, from.z }, v = { d.x, d.y, d.z }, lo = { bp.m_123341_(), bp.m_123342_(), bp.m_123343_() };
+		double t = 0;
+		for (int a = 0; a < 3; a++)
+			if (v[a] != 0)
+				t = Math.max(t, Math.min((lo[a] - o[a]) / v[a], (lo[a] + 1 - o[a]) / v[a]));
+		return from.m_82549_(d.m_82490_(Math.min(t, 1)));
 	}
 
 	private static Direction faceBetween(BlockPos hit, BlockPos from) {

@@ -94,6 +94,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_8060_(BlockHitResult result) {
+		net.minecraft.world.phys.Vec3 back = m_20184_().m_82541_().m_82490_(0.05);
+		m_6034_(m_20185_() - back.x, m_20186_() - back.y, m_20189_() - back.z);
 		this.f_36703_ = true;
 		m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
 	}

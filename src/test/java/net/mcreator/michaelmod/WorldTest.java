@@ -1,0 +1,238 @@
+package net.mcreator.michaelmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonParser;
+
+import host.ContentSide;
+import mezz.jei.library.host.HostJei;
+import net.mcreator.michaelmod.entity.MichaelEntity;
+import net.mcreator.michaelmod.init.MichaelModModEntities;
+import net.mcreator.michaelmod.init.MichaelModModFeatures;
+import net.mcreator.michaelmod.init.MichaelModModItems;
+import net.mcreator.michaelmod.init.MichaelModModJeiPlugin;
+import net.mcreator.michaelmod.init.MichaelModModMobEffects;
+import net.mcreator.michaelmod.init.MichaelModModPotions;
+import net.mcreator.michaelmod.init.MichaelModModVillagerProfessions;
+import net.mcreator.michaelmod.jei_recipes.MichaelWorshipTableAgingRecipe;
+import net.mcreator.michaelmod.network.MichaelModModVariables;
+import net.mcreator.michaelmod.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.Vec3i;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+
+class WorldTest extends ModTest {
+	private static final String INTRO_END = "(type /disablemichaelintro to disable this message if you don't want to see it every time you join!)";
+
+	@Test
+	// job 25 + 26: a login gets the intro, and after /disablemichaelintro the next login gets none
+	void disablingTheIntroSilencesTheNextLogin() {
+		var vars = MichaelModModVariables.MapVariables.get(level());
+		boolean was = vars.DoJoinMessage;
+		try {
+			LocalPlayer first = GAME.freshPlayer();
+			assertEquals(3, first.messages.size());
+			assertEquals(INTRO_END, first.messages.get(2).getString());
+			GAME.command("disablemichaelintro");
+			assertFalse(vars.DoJoinMessage);
+			assertTrue(GAME.freshPlayer().messages.isEmpty());
+		} finally {
+			vars.DoJoinMessage = was;
+		}
+	}
+
+	@Test
+	// job 26: logging in again resets the item timers and re-arms the party card sound
+	void loginResetsTheTimers() {
+		LocalPlayer p = player();
+		p.getPersistentData().m_128347_("michaelmodScratazonStaffStunTimer", 40);
+		p.getPersistentData().m_128379_("michaelmodPartyCardPlaySound", false);
+		var vars = p.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
+		vars.LightningLaserTimer = 12;
+		GAME.server.m_6846_().m_11286_(p);
+		GAME.server.m_6846_().m_11261_(p);
+		assertEquals(0, p.getPersistentData().m_128459_("michaelmodScratazonStaffStunTimer"));
+		assertTrue(p.getPersistentData().m_128471_("michaelmodPartyCardPlaySound"));
+		assertEquals(0, vars.LightningLaserTimer);
+	}
+
+	@Test
+	// job 23: each profession gets its trades from the trades event
+	void eachProfessionHasItsTrades() {
+		int[] expected = { 11, 14, 21 };
+		int i = 0;
+		for (var prof : List.of(MichaelModModVillagerProfessions.MICHAEL_VILLAGER, MichaelModModVillagerProfessions.MERICAN,
+				MichaelModModVillagerProfessions.INTERSTELLAR_MICHAEL_VILLAGER)) {
+			int n = 0;
+			for (var level : VillagerTrades.f_35627_.get(prof.get()).values())
+				n += level.length;
+			assertEquals(expected[i++], n, prof.getId().toString());
+		}
+		var offer = VillagerTrades.f_35627_.get(MichaelModModVillagerProfessions.MICHAEL_VILLAGER.get()).get(1)[0].m_213663_(GAME.player, RandomSource.m_216327_());
+		assertSame(MichaelModModItems.MICHEALCOIN.get(), offer.m_45352_().m_41720_());
+		assertSame(MichaelModModItems.LEMON.get(), offer.m_45368_().m_41720_());
+		var merican = VillagerTrades.f_35627_.get(MichaelModModVillagerProfessions.MERICAN.get()).get(1)[0].m_213663_(GAME.player, RandomSource.m_216327_());
+		assertSame(MichaelModModItems.PAQUI_ONE_CHIP_CHALLENGE.get(), merican.m_45368_().m_41720_());
+	}
+
+	@Test
+	// job 20: the two brewing recipes give their outputs and refuse other inputs
+	void brewingRecipesGiveTheirOutputs() {
+		var items = BuiltInRegistries.<Item>typed("item");
+		Item birchLog = items.m_7745_(new ResourceLocation("birch_log"));
+		if (birchLog == null)
+			birchLog = items.register(new ResourceLocation("birch_log"), new Item(new Item.Properties()));
+		ItemStack sugar = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42535_), new ItemStack(birchLog));
+		assertSame(MichaelModModItems.BIRCH_SUGAR.get(), sugar.m_41720_());
+		ItemStack boost = BrewingRecipeRegistry.getOutput(new ItemStack(MichaelModModItems.BOTTLE_OF_GOLD.get()), new ItemStack(MichaelModModItems.LEMON_MILK_BUCKET.get()));
+		assertSame(MichaelModModPotions.HEALTH_BOOST_POTION.get(), PotionUtils.m_43579_(boost));
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42535_), new ItemStack(MichaelModModItems.LEMON_MILK_BUCKET.get())).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(MichaelModModItems.BOTTLE_OF_GOLD.get()), new ItemStack(birchLog)).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42416_), new ItemStack(birchLog)).m_41619_());
+	}
+
+	@Test
+	// job 18: bleeding out hurts its bearer once every 20 ticks, with blood particles
+	void bleedingOutHurtsItsBearer() {
+		MichaelEntity mob = spawn(MichaelModModEntities.MICHAEL.get(), area());
+		float health = mob.m_21223_();
+		int particles = level().particles.size();
+		mob.m_7292_(new MobEffectInstance(MichaelModModMobEffects.BLEEDING_OUT.get(), 200, 0));
+		ticks(1);
+		assertEquals(health - 1, mob.m_21223_(), 0.001);
+		assertTrue(level().particles.subList(particles, level().particles.size()).stream().anyMatch(p -> p.id().contains("brick_blood")));
+		ticks(19);
+		assertEquals(health - 1, mob.m_21223_(), 0.001);
+		ticks(1);
+		assertEquals(health - 2, mob.m_21223_(), 0.001);
+	}
+
+	@Test
+	// job 19: shocklocked holds its bearer where it was, with start and end sounds
+	void shocklockedHoldsItsBearerStill() {
+		BlockPos pos = area();
+		MichaelEntity mob = spawn(MichaelModModEntities.MICHAEL.get(), pos);
+		int sounds = level().sounds.size();
+		mob.m_7292_(new MobEffectInstance(MichaelModModMobEffects.SHOCKLOCKED.get(), 100, 0));
+		ticks(1);
+		Vec3 held = mob.m_20182_();
+		mob.m_6021_(held.f_82479_ + 5, held.f_82480_ + 3, held.f_82481_);
+		ticks(1);
+		assertEquals(held, mob.m_20182_());
+		mob.m_21195_(MichaelModModMobEffects.SHOCKLOCKED.get());
+		mob.m_6021_(held.f_82479_ + 5, held.f_82480_, held.f_82481_);
+		ticks(1);
+		assertEquals(held.f_82479_ + 5, mob.m_20185_(), 0.001);
+		List<String> heard = level().sounds.subList(sounds, level().sounds.size()).stream().map(s -> s.id()).toList();
+		assertTrue(heard.contains("michael_mod:entity.generic.shocklock_start"), heard.toString());
+		assertTrue(heard.contains("michael_mod:entity.generic.shocklock_end"), heard.toString());
+	}
+
+	@Test
+	// job 19: the chaining curse stops upward motion
+	void chainingCurseStopsRising() {
+		MichaelEntity mob = spawn(MichaelModModEntities.MICHAEL.get(), area());
+		mob.m_7292_(new MobEffectInstance(MichaelModModMobEffects.CHAINING_CURSE.get(), 100, 0));
+		mob.m_20256_(new Vec3(0.2, 0.8, 0));
+		ticks(1);
+		assertTrue(mob.m_20184_().f_82480_ <= 0, mob.m_20184_().toString());
+	}
+
+	@Test
+	// job 24: the JEI plugin registers its 10 categories, and a recipe read through a serializer shows in its category
+	void jeiPluginShowsItsCategoriesAndRecipes() {
+		HostJei loaded = ContentSide.JEI.get(0);
+		assertEquals(10, loaded.categories().size());
+		ResourceLocation id = new ResourceLocation("michael_mod", "test_aging");
+		var recipes = GAME.server.m_129894_();
+		recipes.load(id, JsonParser.parseString("{\"type\":\"michael_mod:michael_worship_table_aging\",\"output\":{\"item\":\"michael_mod:michael_diamond\"},"
+				+ "\"ingredients\":[{\"item\":\"michael_mod:lemon\"}]}").getAsJsonObject());
+		try {
+			HostJei jei = HostJei.run(new MichaelModModJeiPlugin());
+			List<MichaelWorshipTableAgingRecipe> shown = jei.recipes(MichaelModModJeiPlugin.MichaelWorshipTableAging_Type);
+			assertEquals(1, shown.size());
+			var slots = jei.layout(MichaelModModJeiPlugin.MichaelWorshipTableAging_Type, shown.get(0));
+			assertTrue(slots.stream().anyMatch(s -> s.stacks.stream().anyMatch(st -> st.m_150930_(MichaelModModItems.LEMON.get()))));
+			assertTrue(slots.stream().anyMatch(s -> s.stacks.stream().anyMatch(st -> st.m_150930_(MichaelModModItems.MICHAEL_DIAMOND.get()))));
+			assertTrue(jei.recipes(MichaelModModJeiPlugin.JoseTrading_Type).isEmpty());
+		} finally {
+			recipes.remove(id);
+		}
+	}
+
+	@Test
+	// job 50: a floating tower places its structure only over empty space
+	void featurePlacesOnlyWhenItsConditionHolds() {
+		BlockPos pos = area().m_7918_(0, 20, 0);
+		assertTrue(place(MichaelModModFeatures.MIMIGUS_TOWER_SMALL_FLOATING.get(), pos));
+		assertSame(Blocks.f_50069_, level().m_8055_(pos).m_60734_());
+		BlockPos blocked = pos.m_7918_(100, 0, 0);
+		level().m_7731_(blocked.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+		assertFalse(place(MichaelModModFeatures.MIMIGUS_TOWER_SMALL_FLOATING.get(), blocked));
+		assertTrue(level().m_46859_(blocked));
+	}
+
+	@Test
+	// job 50: the space base spawns near the world centre only, the shopping stand away from it only
+	void spaceBaseAndShoppingSplitTheWorld() {
+		BlockPos centre = new BlockPos(-700, 150, -700);
+		BlockPos far = area().m_7918_(0, 20, 1500);
+		assertTrue(place(MichaelModModFeatures.MICHAEL_SPACE_BASE.get(), centre));
+		assertFalse(place(MichaelModModFeatures.SPACE_MICHAEL_SHOPPING.get(), centre.m_7918_(30, 0, 0)));
+		assertTrue(place(MichaelModModFeatures.SPACE_MICHAEL_SHOPPING.get(), far));
+		assertFalse(place(MichaelModModFeatures.MICHAEL_SPACE_BASE.get(), far.m_7918_(30, 0, 0)));
+	}
+
+	@Test
+	// job 51: falling below y=-32 in space moves the player to the overworld at y=400 after 20 ticks there
+	void fallingOutOfSpaceReturnsToTheOverworld() {
+		LocalPlayer p = player();
+		ServerLevel space = GAME.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("michael_mod:space_dimension")));
+		double x = p.m_20185_();
+		p.m_8999_(space, x, -40, p.m_20189_(), 0, 0);
+		ticks(19);
+		assertSame(space, p.m_9236_());
+		ticks(1);
+		assertEquals(Level.f_46428_, p.m_9236_().m_46472_());
+		assertEquals(400, p.m_20186_(), 0.001);
+		assertEquals(x, p.m_20185_(), 0.001);
+		assertTrue(p.m_8960_().isDone(new ResourceLocation("michael_mod:thats_aether")));
+	}
+
+	/** Runs the feature's placement at pos with a one-block (stone) template, as world generation would. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static boolean place(Feature<?> feature, BlockPos pos) {
+		ResourceLocation structure = new ResourceLocation("michael_mod", "test_one_stone");
+		var template = level().m_215082_().m_230359_(structure);
+		if (template.blocks().isEmpty())
+			template.addBlock(BlockPos.f_121853_, Blocks.f_50069_.m_49966_());
+		var config = new StructureFeatureConfiguration(structure, false, false, HolderSet.m_205800_(List.of()), Vec3i.f_123288_);
+		return ((Feature) feature).m_142674_(new FeaturePlaceContext(level(), RandomSource.m_216327_(), pos, config));
+	}
+}
