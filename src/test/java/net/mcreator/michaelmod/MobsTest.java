@@ -1,5 +1,7 @@
 package net.mcreator.michaelmod;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.mcreator.michaelmod.init.MichaelModModItems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -233,12 +235,17 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 46: a thrown brick hurts the mob it hits, makes it bleed, plays the hit sound and breaks")
+	@DisplayName("job 46: a tactical brick thrown by a player hurts the mob it hits, makes it bleed, plays the hit sound and breaks")
 	void thrownBrickHitsMob() {
 		LocalPlayer p = player();
 		LivingEntity target = spawn(MichaelModModEntities.MIMIGUS.get(), p.m_20183_().m_7918_(4, 0, 0));
 		float health = target.m_21223_();
-		ThrownBrickEntity brick = ThrownBrickEntity.shoot(p, target);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MichaelModModItems.TACTICAL_BRICK.get(), 2));
+		p.m_7618_(EntityAnchorArgument.Anchor.EYES, target.m_20182_().m_82520_(0, target.m_20206_() / 2, 0));
+		p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
+		p.m_21253_();
+		assertEquals(1, p.m_21205_().m_41613_());
+		ThrownBrickEntity brick = level().m_45976_(ThrownBrickEntity.class, p.m_20191_().m_82400_(3)).get(0);
 		ticks(5);
 		assertTrue(brick.m_213877_());
 		assertTrue(target.m_21223_() < health);

@@ -336,6 +336,12 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41720_().m_5551_(f_20935_, m_9236_(), this, f_20936_);
+		m_5810_();
+	}
+
 	public void m_5810_() {
 		this.f_20935_ = ItemStack.f_41583_;
 		this.f_20936_ = 0;
