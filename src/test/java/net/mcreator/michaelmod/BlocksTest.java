@@ -75,46 +75,26 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 32: powering the mimigus factory summons a mimigus and switches it on, unpowering switches it off")
+	@DisplayName("job 32: powering the mimigus factory switches it on and summons a mimigus, or plays the fail sound if a block sits on top; unpowering switches it off")
 	void mimigusFactorySummonsWhenPowered() {
-		BlockPos pos = area().m_7918_(20, 0, 0);
-		place(pos, MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK.get());
-		level().m_7731_(pos.m_7918_(1, 0, 0), Blocks.f_50330_.m_49966_(), 3);
-		assertEquals(1, mimiguses(pos).size());
-		assertEquals(1, blockstate(pos));
-		level().m_7731_(pos.m_7918_(1, 0, 0), Blocks.f_50016_.m_49966_(), 3);
-		assertEquals(0, blockstate(pos));
-	}
-
-	@Test
-	@DisplayName("job 32: a factory with a solid block on top switches on but summons nothing and plays the fail sound")
-	void mimigusFactoryBlockedOnTop() {
 		BlockPos pos = player().m_20183_().m_7918_(3, 0, 0);
 		place(pos, MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK.get());
 		place(pos.m_7494_(), Blocks.f_50069_);
-		int sounds = level().sounds.size();
-		level().m_7731_(pos.m_7918_(1, 0, 0), Blocks.f_50330_.m_49966_(), 3);
+		place(pos.m_7918_(1, 0, 0), Blocks.f_50330_);
 		assertEquals(1, blockstate(pos));
 		assertTrue(mimiguses(pos).isEmpty());
-		assertTrue(level().sounds.subList(sounds, level().sounds.size()).stream().anyMatch(s -> s.id().equals("michael_mod:block.mimigus_factory_block.fail")));
+		assertTrue(heard("michael_mod:block.mimigus_factory_block.fail"));
+		place(pos.m_7918_(1, 0, 0), Blocks.f_50016_);
+		assertEquals(0, blockstate(pos));
+		place(pos.m_7494_(), Blocks.f_50016_);
+		place(pos.m_7918_(1, 0, 0), Blocks.f_50330_);
+		assertEquals(1, mimiguses(pos).size());
+		assertEquals(1, blockstate(pos));
 	}
 
 	@Test
-	@DisplayName("job 33: bone meal grows a lemon sapling with room into one of its tree templates")
-	void lemonSaplingGrowsWithRoom() {
-		for (int i = 1; i <= 4; i++)
-			level().m_215082_().m_230359_(new ResourceLocation("michael_mod", "lemon_tree_" + i)).addBlock(new BlockPos(2, 0, 2),
-					MichaelModModBlocks.LEMON_LOG.get().m_49966_());
-		LocalPlayer player = player();
-		BlockPos pos = player.m_20183_().m_7918_(3, 0, 0);
-		place(pos, MichaelModModBlocks.LEMON_SAPLING.get());
-		boneMeal(player, pos, 60);
-		assertSame(MichaelModModBlocks.LEMON_LOG.get(), level().m_8055_(pos).m_60734_());
-	}
-
-	@Test
-	@DisplayName("job 33: saplings without room, and a lone green pine sapling, refuse to grow; a 2x2 of green pines grows")
-	void saplingsNeedRoom() {
+	@DisplayName("job 33: bone meal grows a lemon sapling into one of its tree templates only with room; a lone green pine sapling refuses, a 2x2 grows")
+	void saplingsGrowWithRoom() {
 		for (int i = 1; i <= 4; i++)
 			level().m_215082_().m_230359_(new ResourceLocation("michael_mod", "lemon_tree_" + i)).addBlock(new BlockPos(2, 0, 2),
 					MichaelModModBlocks.LEMON_LOG.get().m_49966_());
@@ -127,6 +107,9 @@ class BlocksTest extends ModTest {
 		place(lemon.m_7494_(), Blocks.f_50069_);
 		boneMeal(player, lemon, 40);
 		assertSame(MichaelModModBlocks.LEMON_SAPLING.get(), level().m_8055_(lemon).m_60734_());
+		place(lemon.m_7494_(), Blocks.f_50016_);
+		boneMeal(player, lemon, 60);
+		assertSame(MichaelModModBlocks.LEMON_LOG.get(), level().m_8055_(lemon).m_60734_());
 
 		BlockPos pine = player.m_20183_().m_7918_(-10, 0, 0);
 		place(pine, MichaelModModBlocks.GREEN_PINE_SAPLING.get());
@@ -140,28 +123,20 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 34: an entity with its head in quicksand is slowed, loses its air and is blinded")
+	@DisplayName("job 34: quicksand slows an entity; with its head in it too, the entity loses its air and is blinded")
 	void quicksandSinksAndBlinds() {
 		LocalPlayer player = player();
 		BlockPos feet = player.m_20183_();
-		place(feet, MichaelModModBlocks.QUICKSAND.get());
-		place(feet.m_7494_(), MichaelModModBlocks.QUICKSAND.get());
-		ticks(1);
-		assertEquals(new Vec3(0.25, 0.05, 0.25), player.f_19865_);
-		assertEquals(0, player.m_20146_());
-		assertTrue(player.m_21023_(MobEffects.f_19610_));
-	}
-
-	@Test
-	@DisplayName("job 34: quicksand only at the feet slows the entity but leaves its air and sight")
-	void quicksandAtFeetOnlySlows() {
-		LocalPlayer player = player();
 		int air = player.m_20146_();
-		place(player.m_20183_(), MichaelModModBlocks.QUICKSAND.get());
+		place(feet, MichaelModModBlocks.QUICKSAND.get());
 		ticks(1);
 		assertEquals(new Vec3(0.25, 0.05, 0.25), player.f_19865_);
 		assertEquals(air, player.m_20146_());
 		assertFalse(player.m_21023_(MobEffects.f_19610_));
+		place(feet.m_7494_(), MichaelModModBlocks.QUICKSAND.get());
+		ticks(1);
+		assertEquals(0, player.m_20146_());
+		assertTrue(player.m_21023_(MobEffects.f_19610_));
 	}
 
 	@Test
@@ -211,15 +186,15 @@ class BlocksTest extends ModTest {
 		try {
 			LocalPlayer player = player();
 			BlockPos pos = player.m_20183_().m_7918_(2, 0, 0);
-			BlockState table = place(pos, MichaelModModBlocks.MICHAEL_WORSHIP_TABLE.get());
+			place(pos, MichaelModModBlocks.MICHAEL_WORSHIP_TABLE.get());
 			MichaelWorshipTableBlockEntity be = (MichaelWorshipTableBlockEntity) level().m_7702_(pos);
 			be.m_6836_(0, new ItemStack(MichaelModModItems.LEMON.get(), 3));
-			table.m_60664_(level(), player, InteractionHand.MAIN_HAND, hit(pos));
+			rightClick(player, pos);
 			assertInstanceOf(MichaelTableGuiMenu.class, player.f_36096_);
 			assertTrue(be.m_8020_(0).m_150930_(MichaelModModItems.LEMON.get()), "no aging without the debug rule");
 
 			rule.m_46246_(true, GAME.server);
-			table.m_60664_(level(), player, InteractionHand.MAIN_HAND, hit(pos));
+			rightClick(player, pos);
 			assertTrue(be.m_8020_(0).m_150930_(MichaelModModItems.LUCKY_LEMON.get()));
 			assertEquals(3, be.m_8020_(0).m_41613_());
 			assertTrue(player.messages.stream().anyMatch(m -> m.getString().contains("item converted")));
@@ -230,7 +205,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("MichaelModModBlocks colour handlers tint green pine leaves as a block and as an item")
+	@DisplayName("job 52: the colour handlers tint green pine leaves as a block and as an item")
 	void greenPineLeavesAreTinted() {
 		Block leaves = MichaelModModBlocks.GREEN_PINE_LEAVES.get();
 		assertEquals(FoliageColor.m_46106_(), ClientSide.BLOCK_COLORS.m_92577_(leaves.m_49966_(), null, null, 0));

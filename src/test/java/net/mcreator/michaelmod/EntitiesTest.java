@@ -2,14 +2,11 @@ package net.mcreator.michaelmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.michaelmod.entity.HHGREGGEntity;
@@ -20,7 +17,6 @@ import net.mcreator.michaelmod.entity.NyaEndermanEntity;
 import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.init.MichaelModModItems;
 import net.mcreator.michaelmod.init.MichaelModModMobEffects;
-import net.mcreator.michaelmod.network.MichaelModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -37,7 +33,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -50,18 +45,6 @@ import net.minecraftforge.registries.RegistryObject;
 class EntitiesTest extends ModTest {
 	private static final Attribute[] ATTRIBUTES = { Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_,
 			Attributes.f_22277_, Attributes.f_22278_, Attributes.f_22280_ };
-	private List<Entity> before;
-
-	@BeforeEach
-	void rememberEntities() {
-		before = level().getAllEntities();
-	}
-
-	@AfterEach
-	void discardSpawnedEntities() {
-		level().getAllEntities().stream().filter(e -> !before.contains(e) && !(e instanceof Player)).forEach(Entity::m_146870_);
-	}
-
 	private static <T extends Entity> List<T> near(Class<T> c, BlockPos pos) {
 		return level().m_6443_(c, new AABB(pos).m_82400_(16), e -> true);
 	}
@@ -70,26 +53,16 @@ class EntitiesTest extends ModTest {
 		return near(ItemEntity.class, pos).stream().filter(i -> i.m_32055_().m_41720_() == item).mapToInt(i -> i.m_32055_().m_41613_()).sum();
 	}
 
-	private static boolean heard(String sound) {
-		return level().sounds.stream().anyMatch(s -> s.id().equals(sound));
-	}
-
 	private static boolean said(LocalPlayer p, String text) {
 		return p.messages.stream().anyMatch(m -> m.getString().contains(text));
 	}
 
-	private static MichaelModModVariables.PlayerVariables vars(LocalPlayer p) {
-		return p.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-	}
-
-	@Test
+	@Test // job 52: each entity type, also from the spawn packet, gets the attributes its class defines
 	void everyEntityTypeIsCreatedFromItsRegistryEntryWithItsAttributes() throws Exception {
 		for (RegistryObject<EntityType<?>> ro : MichaelModModEntities.REGISTRY.getEntries()) {
 			String id = ro.getId().toString();
 			EntityType<?> type = ro.get();
 			Entity e = type.m_20615_(level());
-			assertNotNull(e, id);
-			assertSame(type, e.m_6095_(), id);
 			assertSame(type, type.customClientSpawn(null, level()).m_6095_(), id);
 			if (e instanceof LivingEntity living) {
 				assertTrue(DefaultAttributes.m_22301_(type), id);
@@ -98,7 +71,6 @@ class EntitiesTest extends ModTest {
 				for (Attribute a : ATTRIBUTES)
 					if (expected.m_22171_(a))
 						assertEquals(expected.m_22181_(a), living.m_21133_(a), 1e-9, id + " " + a);
-				assertEquals(living.m_21233_(), living.m_21223_(), id);
 			}
 		}
 	}

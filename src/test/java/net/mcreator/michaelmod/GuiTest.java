@@ -20,14 +20,12 @@ import net.mcreator.michaelmod.client.gui.ShittyGuiScreen;
 import net.mcreator.michaelmod.client.gui.SilliForgesScreen;
 import net.mcreator.michaelmod.client.gui.TrashBagGuiScreen;
 import net.mcreator.michaelmod.entity.FishlingRulerImposterEntity;
-import net.mcreator.michaelmod.entity.SpaceMichaelShopperEntity;
 import net.mcreator.michaelmod.init.MichaelModModBlocks;
 import net.mcreator.michaelmod.init.MichaelModModEnchantments;
 import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.init.MichaelModModItems;
 import net.mcreator.michaelmod.init.MichaelModModKeyMappings;
 import net.mcreator.michaelmod.init.MichaelModModMenus;
-import net.mcreator.michaelmod.network.MichaelModModVariables;
 import net.mcreator.michaelmod.world.inventory.LeadBarrelCrashMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -36,7 +34,6 @@ import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -50,9 +47,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -69,17 +66,9 @@ class GuiTest extends ModTest {
 		((AbstractButton) screen().m_6702_().get(widget)).m_5691_();
 	}
 
-	static void rightClick(Player p, BlockPos pos) {
-		level().m_8055_(pos).m_60664_(level(), p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
-	}
-
 	@SuppressWarnings("unchecked")
 	static Slot slot(Player p, int i) {
 		return ((Supplier<Map<Integer, Slot>>) p.f_36096_).get().get(i);
-	}
-
-	static MichaelModModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 	}
 
 	static void press(KeyMapping key) {
@@ -101,12 +90,16 @@ class GuiTest extends ModTest {
 		return new ItemStack(item.get(), n);
 	}
 
-	@Test // job 5
+	@Test // job 5: the arrows pick the offer; buying spends a Space Michael coin, other coins buy nothing
 	void shopArrowsPickTheOfferAndBuySpendsACoin() {
 		LocalPlayer p = player();
-		SpaceMichaelShopperEntity shopper = spawn(MichaelModModEntities.SPACE_MICHAEL_SHOPPER.get(), p.m_20183_().m_7918_(1, 0, 0));
-		p.m_36157_(shopper, InteractionHand.MAIN_HAND);
+		p.m_36157_(spawn(MichaelModModEntities.SPACE_MICHAEL_SHOPPER.get(), p.m_20183_().m_7918_(1, 0, 0)), InteractionHand.MAIN_HAND);
 		assertInstanceOf(MichaelshoppingScreen.class, screen());
+		slot(p, 0).m_5852_(stack(MichaelModModItems.MICHEALCOIN, 3));
+		click(0);
+		assertEquals(3, slot(p, 0).m_7993_().m_41613_());
+		assertEquals(0, p.m_150109_().m_18947_(MichaelModModItems.MUSIC_DISC_MONSTRO_TOWN_ADVENTURE_DELUXE_AND_SPONGEBOB.get()));
+		assertTrue(p.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 		click(2);
 		assertEquals(3, vars(p).SpaceMichaelShopSelectedItem);
 		click(1);
@@ -121,45 +114,15 @@ class GuiTest extends ModTest {
 		assertEquals(1, p.m_150109_().m_18947_(MichaelModModItems.CHROME_BOWL.get()));
 		click(0);
 		assertSame(MichaelModModItems.CHROME_BOWL.get(), slot(p, 0).m_7993_().m_41720_());
-		shopper.m_146870_();
 	}
 
-	@Test // job 5: buying without a Space Michael coin gives nothing
-	void shopBuyWithoutCoinsGivesNothing() {
-		LocalPlayer p = player();
-		SpaceMichaelShopperEntity shopper = spawn(MichaelModModEntities.SPACE_MICHAEL_SHOPPER.get(), p.m_20183_().m_7918_(1, 0, 0));
-		p.m_36157_(shopper, InteractionHand.MAIN_HAND);
-		click(0);
-		slot(p, 0).m_5852_(stack(MichaelModModItems.MICHEALCOIN, 3));
-		click(0);
-		assertEquals(3, slot(p, 0).m_7993_().m_41613_());
-		assertEquals(0, p.m_150109_().m_18947_(MichaelModModItems.MUSIC_DISC_MONSTRO_TOWN_ADVENTURE_DELUXE_AND_SPONGEBOB.get()));
-		assertTrue(p.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
-		shopper.m_146870_();
-	}
-
-	@Test // job 6
+	@Test // job 6: no crystal, or inputs that do not combine, forge nothing; a matching pair is forged
 	void silliForgeForgesTheInputsIntoTheOutput() {
 		LocalPlayer p = player();
 		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
 		place(pos, MichaelModModBlocks.SILLI_FORGE.get());
 		rightClick(p, pos);
 		assertInstanceOf(SilliForgesScreen.class, screen());
-		slot(p, 3).m_5852_(stack(MichaelModModItems.MICHSANDIN_CRYSTAL, 1));
-		slot(p, 0).m_5852_(stack(MichaelModModItems.NAMED_LESS, 1));
-		slot(p, 1).m_5852_(stack(MichaelModModItems.SUSPICIOUS_FRAGMENT, 1));
-		click(0);
-		assertSame(MichaelModModItems.LOS_POLLOS_CHICKEN_BOWL.get(), slot(p, 2).m_7993_().m_41720_());
-		for (int i : new int[] { 0, 1, 3 })
-			assertTrue(slot(p, i).m_7993_().m_41619_());
-	}
-
-	@Test // job 6: no crystal, or inputs that do not combine, forge nothing
-	void silliForgeRefusesWithoutPowerOrAMatchingRecipe() {
-		LocalPlayer p = player();
-		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
-		place(pos, MichaelModModBlocks.SILLI_FORGE.get());
-		rightClick(p, pos);
 		slot(p, 0).m_5852_(new ItemStack(Items.f_42416_));
 		slot(p, 1).m_5852_(new ItemStack(Items.f_42416_));
 		click(0);
@@ -169,6 +132,12 @@ class GuiTest extends ModTest {
 		assertEquals("Those items can't combine!", p.messages.get(p.messages.size() - 1).getString());
 		assertTrue(slot(p, 2).m_7993_().m_41619_());
 		assertEquals(1, slot(p, 3).m_7993_().m_41613_());
+		slot(p, 0).m_5852_(stack(MichaelModModItems.NAMED_LESS, 1));
+		slot(p, 1).m_5852_(stack(MichaelModModItems.SUSPICIOUS_FRAGMENT, 1));
+		click(0);
+		assertSame(MichaelModModItems.LOS_POLLOS_CHICKEN_BOWL.get(), slot(p, 2).m_7993_().m_41720_());
+		for (int i : new int[] { 0, 1, 3 })
+			assertTrue(slot(p, i).m_7993_().m_41619_());
 	}
 
 	@Test // job 7
@@ -196,9 +165,7 @@ class GuiTest extends ModTest {
 		click(0);
 		assertTrue(closed(p));
 		assertTrue(level().m_8055_(pos).m_60795_());
-		List<FishlingRulerImposterEntity> imposters = level().m_6443_(FishlingRulerImposterEntity.class, new AABB(pos).m_82400_(2), e -> true);
-		assertEquals(1, imposters.size());
-		imposters.forEach(e -> e.m_146870_());
+		assertEquals(1, level().m_6443_(FishlingRulerImposterEntity.class, new AABB(pos).m_82400_(2), e -> true).size());
 	}
 
 	@Test // job 8: the fishy compass
@@ -211,7 +178,7 @@ class GuiTest extends ModTest {
 		place(new BlockPos(p.m_20183_().m_123341_() + 20, -2, p.m_20183_().m_123343_()), MichaelModModBlocks.FISH_SPEAKER.get());
 		int before = level().particles.size();
 		compass.m_41682_(level(), p, InteractionHand.MAIN_HAND);
-		List<net.minecraft.world.level.Level.Particle> line = level().particles.subList(before, level().particles.size());
+		List<Level.Particle> line = level().particles.subList(before, level().particles.size());
 		assertFalse(line.isEmpty());
 		assertTrue(line.get(line.size() - 1).x() > line.get(0).x() + 1);
 		assertTrue(line.get(line.size() - 1).y() < line.get(0).y());

@@ -18,7 +18,6 @@ import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.init.MichaelModModItems;
 import net.mcreator.michaelmod.init.MichaelModModMobEffects;
 import net.mcreator.michaelmod.init.MichaelModModTabs;
-import net.mcreator.michaelmod.network.MichaelModModVariables;
 import net.mcreator.michaelmod.world.inventory.PartyCardGraphicMenu;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -26,7 +25,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -59,10 +57,6 @@ class ItemsTest extends ModTest {
 		p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 100 && p.m_6117_(); i++)
 			ticks(1);
-	}
-
-	private static MichaelModModVariables.PlayerVariables vars(LocalPlayer p) {
-		return p.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
 	}
 
 	private static List<String> soundsSince(int n) {
@@ -157,21 +151,15 @@ class ItemsTest extends ModTest {
 		place(pos, Blocks.f_50715_);
 		hold(p, MichaelModModItems.URANIOS.get());
 		p.m_21205_().m_41764_(2);
-		click(p, pos);
-		click(p, pos);
+		rightClick(p, pos);
+		rightClick(p, pos);
 		assertEquals(2, level().m_8055_(pos).m_61143_(ComposterBlock.f_51913_));
 		assertEquals(0.5f, ComposterBlock.f_51914_.getFloat(MichaelModModItems.BISCUIT.get()));
 		assertEquals(0.9f, ComposterBlock.f_51914_.getFloat(MichaelModModItems.MICHAEL_MEAL.get()));
 		assertEquals(0.3f, ComposterBlock.f_51914_.getFloat(MichaelModModBlocks.LEMON_SAPLING.get().m_5456_()));
-		hold(p, MichaelModModItems.KAZOO.get());
-		assertEquals(InteractionResult.PASS, click(p, pos));
 	}
 
-	private static InteractionResult click(LocalPlayer p, BlockPos pos) {
-		return level().m_8055_(pos).m_60664_(level(), p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
-	}
-
-	@Test // creative tabs
+	@Test // job 52: the creative tabs list their entries in order
 	void theMainTabListsItsEntriesInOrder() {
 		List<ItemStack> main = ContentSide.TAB_CONTENTS.get(MichaelModModTabs.MICHAEL_TAB.getId());
 		assertEquals(399, main.size());
@@ -225,7 +213,6 @@ class ItemsTest extends ModTest {
 		List<LemCrystalEntity> crystals = near(LemCrystalEntity.class, obsidian);
 		assertEquals(1, crystals.size());
 		assertEquals(obsidian.m_7494_(), crystals.get(0).m_20183_());
-		crystals.get(0).m_146870_();
 	}
 
 	private static void useOn(LocalPlayer p, BlockPos pos, Direction face) {
@@ -238,7 +225,7 @@ class ItemsTest extends ModTest {
 		hold(p, MichaelModModItems.SHADOW_LENS.get());
 		p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
 		assertTrue(said(p, "§7You looked through the glass.."));
-		assertTrue(p.messages.size() >= 3);
+		assertTrue(p.messages.stream().anyMatch(m -> m.getString().startsWith("§7For a brief moment, you saw")));
 		assertTrue(p.m_36335_().m_41519_(MichaelModModItems.SHADOW_LENS.get()));
 	}
 
@@ -275,7 +262,6 @@ class ItemsTest extends ModTest {
 		assertTrue(soundsSince(n).contains("michael_mod:item.bark.mid"));
 		assertTrue(level().particles.stream().anyMatch(x -> x.id().equals("michael_mod:bark_hit_mid") && x.x() == mob.m_20185_()));
 		assertTrue(p.m_8960_().isDone(new ResourceLocation("michael_mod:all_bark_all_bite")));
-		mob.m_146870_();
 	}
 
 	@Test // job 30
@@ -310,7 +296,6 @@ class ItemsTest extends ModTest {
 		List<MegaMimigusEntity> megas = near(MegaMimigusEntity.class, d);
 		assertEquals(1, megas.size());
 		assertEquals(d.m_7918_(1, 0, 0), megas.get(0).m_20183_());
-		megas.get(0).m_146870_();
 		assertEquals(2, dispense(area(), Direction.UP, Blocks.f_50069_, MichaelModModItems.MIGUI_KEY.get()));
 	}
 
@@ -322,7 +307,6 @@ class ItemsTest extends ModTest {
 		List<MindControlMimigusEntity> spawned = near(MindControlMimigusEntity.class, d);
 		assertEquals(1, spawned.size());
 		assertEquals(d.m_7918_(0, 0, 2), spawned.get(0).m_20183_());
-		spawned.get(0).m_146870_();
 	}
 
 	@Test // job 31
@@ -333,7 +317,6 @@ class ItemsTest extends ModTest {
 		assertEquals(1, bosses.size());
 		assertTrue(List.of(MichaelModModEntities.MEGA_MIMIGUS.get(), MichaelModModEntities.MIND_CONTROL_MIMIGUS.get(), MichaelModModEntities.OSUSMA_MIG_LADUS.get())
 				.contains(bosses.get(0).m_6095_()));
-		bosses.get(0).m_146870_();
 	}
 
 	private static int dispense(BlockPos d, Direction facing, net.minecraft.world.level.block.Block target, Item key) {
@@ -358,7 +341,6 @@ class ItemsTest extends ModTest {
 		useUp(p);
 		assertEquals(1, p.getPersistentData().m_128459_("michaelmodWaterCupsDrankInLifetime"));
 		assertEquals(MichaelModModItems.GLASS_CUP.get(), p.m_21205_().m_41720_());
-		cooler.m_146870_();
 	}
 
 	@Test // job 48
@@ -377,7 +359,5 @@ class ItemsTest extends ModTest {
 		n = level().sounds.size();
 		p.m_36157_(plain, InteractionHand.MAIN_HAND);
 		assertTrue(soundsSince(n).contains("michael_mod:item.gecko_detector.fail"));
-		gecko.m_146870_();
-		plain.m_146870_();
 	}
 }

@@ -1,15 +1,11 @@
 package net.mcreator.michaelmod;
 
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.mcreator.michaelmod.init.MichaelModModItems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
@@ -22,8 +18,10 @@ import net.mcreator.michaelmod.entity.ThrownBrickEntity;
 import net.mcreator.michaelmod.entity.VomitEntity;
 import net.mcreator.michaelmod.init.MichaelModModBlocks;
 import net.mcreator.michaelmod.init.MichaelModModEntities;
+import net.mcreator.michaelmod.init.MichaelModModItems;
 import net.mcreator.michaelmod.init.MichaelModModMobEffects;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -38,7 +36,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -48,18 +45,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 class MobsTest extends ModTest {
-	private List<Entity> before;
-
-	@BeforeEach
-	void mark() {
-		before = level().getAllEntities();
-	}
-
-	@AfterEach
-	void sweep() {
-		level().getAllEntities().stream().filter(e -> !before.contains(e) && !(e instanceof Player)).forEach(Entity::m_146870_);
-	}
-
 	private static <T extends Entity> List<T> near(Class<T> type, BlockPos o) {
 		return level().m_6443_(type, new AABB(o).m_82400_(12), e -> true);
 	}

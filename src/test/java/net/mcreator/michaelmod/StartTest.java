@@ -30,9 +30,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-class StartTest {
-	private static final ExampleHost.Game GAME = ExampleHost.load();
-
+class StartTest extends ModTest {
 	@Test
 	void everyAttachedRegistryHoldsTheModsEntries() {
 		assertTrue(GAME.mod instanceof MichaelModMod);

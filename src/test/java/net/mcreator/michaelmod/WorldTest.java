@@ -73,13 +73,12 @@ class WorldTest extends ModTest {
 		LocalPlayer p = player();
 		p.getPersistentData().m_128347_("michaelmodScratazonStaffStunTimer", 40);
 		p.getPersistentData().m_128379_("michaelmodPartyCardPlaySound", false);
-		var vars = p.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null);
-		vars.LightningLaserTimer = 12;
+		vars(p).LightningLaserTimer = 12;
 		GAME.server.m_6846_().m_11286_(p);
 		GAME.server.m_6846_().m_11261_(p);
 		assertEquals(0, p.getPersistentData().m_128459_("michaelmodScratazonStaffStunTimer"));
 		assertTrue(p.getPersistentData().m_128471_("michaelmodPartyCardPlaySound"));
-		assertEquals(0, vars.LightningLaserTimer);
+		assertEquals(0, vars(p).LightningLaserTimer);
 	}
 
 	@Test

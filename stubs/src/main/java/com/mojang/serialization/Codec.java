@@ -3,7 +3,6 @@
 package com.mojang.serialization;
 
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 public interface Codec<A> {
 	Codec<Boolean> BOOL = of(String::valueOf, s -> {
@@ -30,14 +29,6 @@ public interface Codec<A> {
 				return decoder.apply(text);
 			}
 		};
-	}
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return of(v -> "{}", s -> value.get());
-	}
-
-	static <A> Codec<A> unit(A value) {
-		return unit(() -> value);
 	}
 
 	default MapCodec<A> fieldOf(String name) {

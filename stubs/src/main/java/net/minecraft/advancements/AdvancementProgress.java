@@ -18,10 +18,6 @@ public class AdvancementProgress {
 		return done.containsAll(advancement.m_138325_().keySet());
 	}
 
-	public boolean m_8206_() {
-		return !done.isEmpty();
-	}
-
 	public boolean m_8196_(String criterion) {
 		return advancement.m_138325_().containsKey(criterion) && done.add(criterion);
 	}
@@ -36,9 +32,5 @@ public class AdvancementProgress {
 			if (!done.contains(c))
 				left.add(c);
 		return left;
-	}
-
-	public Iterable<String> m_8220_() {
-		return List.copyOf(done);
 	}
 }

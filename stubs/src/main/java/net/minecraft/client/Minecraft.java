@@ -23,7 +23,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Options f_91066_ = new Options();
 	public final Font f_91062_ = new Font();
-	public final GameRenderer f_91063_ = new GameRenderer(this);
+	public final GameRenderer f_91063_ = new GameRenderer();
 	private final Window window = new Window(854, 480);
 	private final EntityModelSet entityModels = new EntityModelSet();
 

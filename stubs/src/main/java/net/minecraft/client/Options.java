@@ -13,8 +13,4 @@ public class Options {
 	public CameraType m_92176_() {
 		return cameraType;
 	}
-
-	public void m_92157_(CameraType type) {
-		this.cameraType = type;
-	}
 }

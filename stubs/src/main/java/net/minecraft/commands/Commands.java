@@ -22,10 +22,6 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(literal);
 	}
 
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String literal) {
-		return m_82127_(literal);
-	}
-
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
 		return RequiredArgumentBuilder.argument(name, type);
 	}

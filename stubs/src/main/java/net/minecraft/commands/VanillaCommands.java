@@ -25,7 +25,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -155,7 +154,7 @@ final class VanillaCommands {
 	}
 
 	private static int summon(CommandSourceStack src, String[] a, String rest) throws CommandSyntaxException {
-		EntityType<?> type = (EntityType<?>) BuiltInRegistries.byName(new ResourceLocation("entity_type")).m_7745_(new ResourceLocation(a[0]));
+		EntityType<?> type = BuiltInRegistries.<EntityType<?>>typed("entity_type").m_7745_(new ResourceLocation(a[0]));
 		if (type == null)
 			throw new CommandSyntaxException("Unknown entity: " + a[0]);
 		ServerLevel level = src.m_81372_();
@@ -165,7 +164,7 @@ final class VanillaCommands {
 			throw new CommandSyntaxException("Unable to summon entity");
 		e.m_7678_(p.x, p.y, p.z, e.m_146908_(), e.m_146909_());
 		if (e instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(Difficulty.NORMAL), MobSpawnType.COMMAND, null, null);
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 		if (a.length > 4)
 			e.m_20258_(TagParser.m_129359_(a[4]));
 		level.m_7967_(e);
@@ -219,7 +218,7 @@ final class VanillaCommands {
 		String spec = a[1];
 		int brace = spec.indexOf('{');
 		String id = brace < 0 ? spec : spec.substring(0, brace);
-		Item item = (Item) BuiltInRegistries.byName(new ResourceLocation("item")).m_7745_(new ResourceLocation(id));
+		Item item = BuiltInRegistries.<Item>typed("item").m_7745_(new ResourceLocation(id));
 		if (item == null)
 			throw new CommandSyntaxException("Unknown item '" + id + "'");
 		CompoundTag tag = brace < 0 ? null : TagParser.m_129359_(spec.substring(brace));
@@ -237,7 +236,7 @@ final class VanillaCommands {
 	private static int setblock(CommandSourceStack src, String[] a, String rest) throws CommandSyntaxException {
 		Vec3 p = pos(src, a, 0);
 		String id = a[3].contains("[") ? a[3].substring(0, a[3].indexOf('[')) : a[3];
-		Block block = (Block) BuiltInRegistries.byName(new ResourceLocation("block")).m_7745_(new ResourceLocation(id));
+		Block block = BuiltInRegistries.<Block>typed("block").m_7745_(new ResourceLocation(id));
 		if (block == null)
 			throw new CommandSyntaxException("Unknown block type '" + id + "'");
 		BlockPos bp = BlockPos.m_274561_(p.x, p.y, p.z);

@@ -16,24 +16,12 @@ public class BlockPos extends Vec3i {
 		return m_274561_(x, y, z);
 	}
 
-	public static BlockPos m_274446_(net.minecraft.core.Position p) {
-		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos offset(int dx, int dy, int dz) {
-		return m_7918_(dx, dy, dz);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
-	}
-
-	public BlockPos relative(Direction d) {
-		return m_121945_(d);
 	}
 
 	public BlockPos m_7494_() {
@@ -42,14 +30,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos above() {
-		return m_7494_();
-	}
-
-	public BlockPos below() {
-		return m_7495_();
 	}
 
 	public BlockPos m_7949_() {

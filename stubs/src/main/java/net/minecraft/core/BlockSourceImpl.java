@@ -40,7 +40,6 @@ public class BlockSourceImpl implements BlockSource {
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends BlockEntity> T m_8118_() {
 		return (T) level.m_7702_(pos);
 	}

@@ -35,10 +35,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction getOpposite() {
-		return m_122424_();
-	}
-
 	public Direction m_122427_() {
 		return switch (this) {
 			case NORTH -> EAST;
@@ -53,10 +49,6 @@ public enum Direction {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	public static Direction m_122364_(double yRot) {
 		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[i];
@@ -64,9 +56,5 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z;
-
-		public String m_122477_() {
-			return name().toLowerCase();
-		}
 	}
 }

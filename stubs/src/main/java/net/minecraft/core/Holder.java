@@ -28,14 +28,6 @@ public interface Holder<T> {
 		return m_203543_().map(k -> tag.contains(k.location())).orElse(false);
 	}
 
-	default boolean is(TagKey<T> tag) {
-		return m_203656_(tag);
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
 	record Direct<T>(T value) implements Holder<T> {
 		@Override
 		public T m_203334_() {
@@ -65,10 +57,6 @@ public interface Holder<T> {
 		@Override
 		public Optional<ResourceKey<T>> m_203543_() {
 			return Optional.of(key);
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 	}
 }

@@ -20,14 +20,6 @@ public class HolderSet<T> implements Iterable<Holder<T>> {
 		return contents.stream();
 	}
 
-	public boolean m_203333_(Holder<T> h) {
-		return contents.stream().anyMatch(c -> c.value() == h.value());
-	}
-
-	public int m_203632_() {
-		return contents.size();
-	}
-
 	@Override
 	public Iterator<Holder<T>> iterator() {
 		return contents.iterator();

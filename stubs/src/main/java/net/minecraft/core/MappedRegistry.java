@@ -32,12 +32,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return value;
 	}
 
-	@Override
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
-	@Override
 	public T m_7745_(ResourceLocation id) {
 		T v = byId.get(id);
 		if (v == null && onDemand != null && id != null) {
@@ -48,7 +42,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return v;
 	}
 
-	@Override
 	public ResourceLocation m_7981_(T value) {
 		return byValue.get(value);
 	}
@@ -57,17 +50,12 @@ public class MappedRegistry<T> implements Registry<T> {
 		return byId.containsKey(id);
 	}
 
-	@Override
 	public Set<ResourceLocation> m_6566_() {
 		return byId.keySet();
 	}
 
 	public Set<Map.Entry<ResourceLocation, T>> entries() {
 		return byId.entrySet();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override

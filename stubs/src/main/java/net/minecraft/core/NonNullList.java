@@ -19,20 +19,11 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
-	public static <E> NonNullList<E> create() {
-		return m_122779_();
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Object[] a = new Object[size];
 		Arrays.fill(a, defaultValue);
 		return new NonNullList<>(Arrays.asList((E[]) a), defaultValue);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
 	}
 
 	@Override

@@ -9,10 +9,7 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> r = (Registry<E>) BuiltInRegistries.byKey(key);
-		if (r == null)
-			throw new IllegalStateException("Missing registry: " + key.location());
-		return r;
+		return (Registry<E>) BuiltInRegistries.byKey(key);
 	}
 
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {

@@ -11,16 +11,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryCodecs {
-	@SuppressWarnings("unchecked")
 	public static <E> Codec<HolderSet<E>> m_206277_(ResourceKey<? extends Registry<E>> key) {
 		return Codec.of(set -> {
 			List<String> ids = new ArrayList<>();
-			MappedRegistry<E> reg = (MappedRegistry<E>) BuiltInRegistries.byKey(key);
+			MappedRegistry<E> reg = BuiltInRegistries.get(key);
 			for (Holder<E> h : set)
 				ids.add(String.valueOf(reg.m_7981_(h.value())));
 			return String.join(",", ids);
 		}, s -> {
-			MappedRegistry<E> reg = (MappedRegistry<E>) BuiltInRegistries.byKey(key);
+			MappedRegistry<E> reg = BuiltInRegistries.get(key);
 			List<Holder<E>> list = new ArrayList<>();
 			for (String id : s.split(","))
 				if (!id.isBlank())

@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -21,24 +20,12 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public CompoundTag copy() {
-		return m_6426_();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean contains(String key) {
-		return m_128441_(key);
 	}
 
 	public boolean m_128425_(String key, int type) {
@@ -48,14 +35,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	private Number num(String key) {
@@ -90,16 +69,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag((byte) 3, v));
 	}
 
-	public void putInt(String key, int v) {
-		m_128405_(key, v);
-	}
-
 	public int m_128451_(String key) {
 		return num(key).intValue();
-	}
-
-	public int getInt(String key) {
-		return m_128451_(key);
 	}
 
 	public void m_128356_(String key, long v) {
@@ -154,16 +125,8 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.value() : "";
 	}
 
-	public String getString(String key) {
-		return m_128461_(key);
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public CompoundTag getCompound(String key) {
-		return m_128469_(key);
 	}
 
 	public ListTag m_128437_(String key, int type) {
@@ -175,7 +138,6 @@ public class CompoundTag implements Tag {
 		return this;
 	}
 
-	@Override
 	public String m_7916_() {
 		return toString();
 	}

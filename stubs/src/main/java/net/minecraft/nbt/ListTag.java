@@ -24,13 +24,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	public double m_128772_(int i) {
 		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.value().doubleValue() : 0;
 	}
-
-	public String m_128778_(int i) {
-		return i >= 0 && i < size() ? get(i).m_7916_() : "";
-	}
-
-	@Override
-	public String m_7916_() {
-		return toString();
-	}
 }

@@ -25,7 +25,6 @@ public class NumericTag implements Tag {
 		return this;
 	}
 
-	@Override
 	public String m_7916_() {
 		return switch (id) {
 			case 1 -> value + "b";

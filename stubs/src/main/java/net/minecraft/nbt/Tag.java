@@ -2,10 +2,6 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	byte f_178193_ = 1;
-	byte f_178196_ = 3;
-	byte f_178198_ = 5;
-	byte f_178199_ = 6;
 	byte f_178200_ = 8;
 	byte f_178201_ = 9;
 	byte f_178202_ = 10;
@@ -13,6 +9,4 @@ public interface Tag {
 	byte m_7060_();
 
 	Tag m_6426_();
-
-	String m_7916_();
 }

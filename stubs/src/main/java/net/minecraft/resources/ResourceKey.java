@@ -29,16 +29,8 @@ public class ResourceKey<T> {
 				k -> new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public ResourceLocation location() {
 		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registry;
 	}
 
 	@Override

@@ -23,10 +23,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(id);
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	public String m_135815_() {
 		return path;
 	}

@@ -37,14 +37,6 @@ public final class TagKey<T> {
 		return m_203882_(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
 	public boolean contains(ResourceLocation entry) {
 		return members(folder(registry.location().getPath()), location).contains(entry);
 	}

@@ -9,22 +9,16 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T obj;
 	private final BiConsumer<ResourceLocation, ICapabilityProvider> adder;
 
-	public AttachCapabilitiesEvent(Class<T> type, T obj, BiConsumer<ResourceLocation, ICapabilityProvider> adder) {
-		this.type = type;
+	public AttachCapabilitiesEvent(T obj, BiConsumer<ResourceLocation, ICapabilityProvider> adder) {
 		this.obj = obj;
 		this.adder = adder;
 	}
 
 	public T getObject() {
 		return obj;
-	}
-
-	public Class<T> getGenericType() {
-		return type;
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {

@@ -54,16 +54,6 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Method m : consumer.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && m.getParameterCount() == 1 && !m.isBridge() && m.getParameterTypes()[0] != Object.class)
-				type = m.getParameterTypes()[0];
-		add(type, EventPriority.NORMAL, false, e -> consumer.accept((T) e));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 		add(eventType, priority, receiveCanceled, e -> consumer.accept((T) e));
 	}

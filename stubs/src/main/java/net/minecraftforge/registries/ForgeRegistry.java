@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.Set;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
@@ -19,9 +18,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
 	}
 
-	@SuppressWarnings("unchecked")
 	public MappedRegistry<V> vanilla() {
-		return (MappedRegistry<V>) BuiltInRegistries.byKey(key);
+		return BuiltInRegistries.get(key);
 	}
 
 	@Override
@@ -30,46 +28,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return key.location();
-	}
-
-	@Override
-	public void register(String id, V value) {
-		register(new ResourceLocation(id), value);
-	}
-
-	@Override
-	public void register(ResourceLocation id, V value) {
-		vanilla().register(id, value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return vanilla().containsKey(id);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return vanilla().m_7981_(value) != null;
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		return vanilla().m_7745_(id);
 	}
 
-	@Override
-	public ResourceLocation getKey(V value) {
-		return vanilla().m_7981_(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return vanilla().m_6566_();
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		Collection<V> values = new ArrayList<>();
 		vanilla().forEach(values::add);

@@ -1,9 +1,6 @@
 // Stand-in for Forge's IForgeRegistry (host program, not rebuilt).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -11,21 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	ResourceLocation getRegistryName();
-
-	void register(String key, V value);
-
-	void register(ResourceLocation key, V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryObject (host program, not rebuilt): a handle filled when its registry is.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -27,13 +26,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
-
-	public Optional<T> getHolder() {
-		return Optional.ofNullable(value);
 	}
 }

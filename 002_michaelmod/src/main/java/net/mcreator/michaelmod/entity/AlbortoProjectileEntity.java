@@ -32,10 +32,6 @@ public class AlbortoProjectileEntity extends AbstractArrow implements ItemSuppli
 		super(type, world);
 	}
 
-	public AlbortoProjectileEntity(EntityType<? extends AlbortoProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public AlbortoProjectileEntity(EntityType<? extends AlbortoProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
@@ -68,23 +64,6 @@ public class AlbortoProjectileEntity extends AbstractArrow implements ItemSuppli
 		AlbortoProjectileWhileProjectileFlyingTickProcedure.execute(this.m_19749_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static AlbortoProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 5, 5);
-	}
-
-	public static AlbortoProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		AlbortoProjectileEntity entityarrow = new AlbortoProjectileEntity(MichaelModModEntities.ALBORTO_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 
 	public static AlbortoProjectileEntity shoot(LivingEntity entity, LivingEntity target) {

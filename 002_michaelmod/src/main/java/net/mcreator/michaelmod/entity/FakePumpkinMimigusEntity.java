@@ -2,14 +2,12 @@ package net.mcreator.michaelmod.entity;
 
 import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.procedures.FakePumpkinMimigusNaturalEntitySpawningConditionProcedure;
-import net.mcreator.michaelmod.procedures.FakePumpkinMimigusShakingConditionProcedure;
 import net.mcreator.michaelmod.procedures.FakePumpkinMimigusTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -28,8 +26,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FakePumpkinMimigusEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-
 	public FakePumpkinMimigusEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MichaelModModEntities.FAKE_PUMPKIN_MIMIGUS.get(), world);
 	}
@@ -76,14 +72,6 @@ public class FakePumpkinMimigusEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:entity.mimigus.die"));
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.m_9236_().m_5776_()) {
-			animationState0.m_246184_(FakePumpkinMimigusShakingConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_()), this.f_19797_);
-		}
 	}
 
 	@Override

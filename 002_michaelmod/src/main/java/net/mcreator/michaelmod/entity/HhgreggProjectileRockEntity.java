@@ -3,9 +3,6 @@ package net.mcreator.michaelmod.entity;
 import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -16,7 +13,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class HhgreggProjectileRockEntity extends AbstractArrow implements ItemSupplier {
@@ -29,14 +25,6 @@ public class HhgreggProjectileRockEntity extends AbstractArrow implements ItemSu
 
 	public HhgreggProjectileRockEntity(EntityType<? extends HhgreggProjectileRockEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public HhgreggProjectileRockEntity(EntityType<? extends HhgreggProjectileRockEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
-	public HhgreggProjectileRockEntity(EntityType<? extends HhgreggProjectileRockEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -66,38 +54,5 @@ public class HhgreggProjectileRockEntity extends AbstractArrow implements ItemSu
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static HhgreggProjectileRockEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 5, 5);
-	}
-
-	public static HhgreggProjectileRockEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		HhgreggProjectileRockEntity entityarrow = new HhgreggProjectileRockEntity(MichaelModModEntities.HHGREGG_PROJECTILE_ROCK.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	public static HhgreggProjectileRockEntity shoot(LivingEntity entity, LivingEntity target) {
-		HhgreggProjectileRockEntity entityarrow = new HhgreggProjectileRockEntity(MichaelModModEntities.HHGREGG_PROJECTILE_ROCK.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(5);
-		entityarrow.m_36762_(false);
-		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
-		return entityarrow;
 	}
 }

@@ -2,12 +2,8 @@ package net.mcreator.michaelmod.entity;
 
 import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.procedures.KatanaSweepProjectileHitsBlockProcedure;
-import net.mcreator.michaelmod.procedures.KatanaSweepProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -15,12 +11,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class KatanaSweepExplodeEntity extends AbstractArrow implements ItemSupplier {
@@ -33,14 +27,6 @@ public class KatanaSweepExplodeEntity extends AbstractArrow implements ItemSuppl
 
 	public KatanaSweepExplodeEntity(EntityType<? extends KatanaSweepExplodeEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public KatanaSweepExplodeEntity(EntityType<? extends KatanaSweepExplodeEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
-	public KatanaSweepExplodeEntity(EntityType<? extends KatanaSweepExplodeEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -66,12 +52,6 @@ public class KatanaSweepExplodeEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
-	public void m_5790_(EntityHitResult entityHitResult) {
-		super.m_5790_(entityHitResult);
-		KatanaSweepProjectileHitsLivingEntityProcedure.execute(this);
-	}
-
-	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		KatanaSweepProjectileHitsBlockProcedure.execute(this.m_9236_(), this);
@@ -82,38 +62,5 @@ public class KatanaSweepExplodeEntity extends AbstractArrow implements ItemSuppl
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static KatanaSweepExplodeEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 5, 5);
-	}
-
-	public static KatanaSweepExplodeEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		KatanaSweepExplodeEntity entityarrow = new KatanaSweepExplodeEntity(MichaelModModEntities.KATANA_SWEEP_EXPLODE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	public static KatanaSweepExplodeEntity shoot(LivingEntity entity, LivingEntity target) {
-		KatanaSweepExplodeEntity entityarrow = new KatanaSweepExplodeEntity(MichaelModModEntities.KATANA_SWEEP_EXPLODE.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(5);
-		entityarrow.m_36762_(false);
-		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
-		return entityarrow;
 	}
 }

@@ -31,10 +31,6 @@ public class MichaelGunProjectileEntity extends AbstractArrow implements ItemSup
 		super(type, world);
 	}
 
-	public MichaelGunProjectileEntity(EntityType<? extends MichaelGunProjectileEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public MichaelGunProjectileEntity(EntityType<? extends MichaelGunProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
@@ -82,23 +78,6 @@ public class MichaelGunProjectileEntity extends AbstractArrow implements ItemSup
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	public static MichaelGunProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		MichaelGunProjectileEntity entityarrow = new MichaelGunProjectileEntity(MichaelModModEntities.MICHAEL_GUN_PROJECTILE.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(5);
-		entityarrow.m_36762_(false);
-		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -66,19 +66,6 @@ public class SdkfzProjectileEntity extends AbstractArrow implements ItemSupplier
 			this.m_146870_();
 	}
 
-	public static SdkfzProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
-		SdkfzProjectileEntity entityarrow = new SdkfzProjectileEntity(MichaelModModEntities.SDKFZ_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
 	public static SdkfzProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
 		SdkfzProjectileEntity entityarrow = new SdkfzProjectileEntity(MichaelModModEntities.SDKFZ_PROJECTILE.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -4,8 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class TestItemRealTestStateProcedure {
 	public static double execute(Entity entity) {
-		if (entity == null)
-			return 0;
 		return 0;
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Window (host program, not rebuilt): the window's pixel size and GUI scale, with
-// no real window behind it.
+// Stand-in for Minecraft's Window (host program, not rebuilt): the window's pixel size and its size in GUI
+// units, with no real window behind it.
 package com.mojang.blaze3d.platform;
 
 public final class Window {
 	private final int width;
 	private final int height;
-	private double guiScale;
 	private int guiScaledWidth;
 	private int guiScaledHeight;
 
@@ -15,20 +14,7 @@ public final class Window {
 		m_85378_(2.0);
 	}
 
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
-
-	public double m_85449_() {
-		return guiScale;
-	}
-
 	public void m_85378_(double scale) {
-		guiScale = scale;
 		guiScaledWidth = (int) Math.ceil(width / scale);
 		guiScaledHeight = (int) Math.ceil(height / scale);
 	}

@@ -14,12 +14,6 @@ public class PoseStack {
 		poseStack.addLast(new Pose(new float[] { 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1 }));
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		float[] m = m_85850_().m;
-		for (int r = 0; r < 4; r++)
-			m[12 + r] += m[r] * (float) x + m[4 + r] * (float) y + m[8 + r] * (float) z;
-	}
-
 	public void m_85841_(float x, float y, float z) {
 		float[] m = m_85850_().m;
 		for (int r = 0; r < 4; r++) {
@@ -53,19 +47,11 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public boolean m_85851_() {
-		return poseStack.size() == 1;
-	}
-
 	public static final class Pose {
 		final float[] m;
 
 		Pose(float[] m) {
 			this.m = m;
-		}
-
-		public float[] matrix() {
-			return m.clone();
 		}
 	}
 }

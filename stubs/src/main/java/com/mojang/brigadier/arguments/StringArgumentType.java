@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's StringArgumentType (host program library, not rebuilt).
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
-
 public class StringArgumentType implements ArgumentType<String> {
 	private final boolean greedy;
 
@@ -10,16 +8,8 @@ public class StringArgumentType implements ArgumentType<String> {
 		this.greedy = greedy;
 	}
 
-	public static StringArgumentType word() {
-		return new StringArgumentType(false);
-	}
-
 	public static StringArgumentType greedyString() {
 		return new StringArgumentType(true);
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
 	}
 
 	@Override

@@ -51,11 +51,4 @@ public class CommandNode<S> {
 		children.removeIf(c -> c.name.equals(child.name));
 		children.add(child);
 	}
-
-	public CommandNode<S> getChild(String name) {
-		for (CommandNode<S> c : children)
-			if (c.name.equals(name))
-				return c;
-		return null;
-	}
 }

@@ -38,64 +38,14 @@ public final class RecordCodecBuilder<O, F> {
 	}
 
 	public static final class Instance<O> {
-		public <T1> P1<O, T1> group(RecordCodecBuilder<O, T1> a) {
-			return new P1<>(a);
-		}
-
-		public <T1, T2> P2<O, T1, T2> group(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b) {
-			return new P2<>(a, b);
-		}
-
-		public <T1, T2, T3> P3<O, T1, T2, T3> group(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b, RecordCodecBuilder<O, T3> c) {
-			return new P3<>(a, b, c);
-		}
-
-		public <T1, T2, T3, T4> P4<O, T1, T2, T3, T4> group(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b, RecordCodecBuilder<O, T3> c,
-				RecordCodecBuilder<O, T4> d) {
-			return new P4<>(a, b, c, d);
-		}
-
 		public <T1, T2, T3, T4, T5> P5<O, T1, T2, T3, T4, T5> group(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b, RecordCodecBuilder<O, T3> c,
 				RecordCodecBuilder<O, T4> d, RecordCodecBuilder<O, T5> e) {
 			return new P5<>(a, b, c, d, e);
 		}
 	}
 
-	public interface F3<T1, T2, T3, R> {
-		R apply(T1 a, T2 b, T3 c);
-	}
-
-	public interface F4<T1, T2, T3, T4, R> {
-		R apply(T1 a, T2 b, T3 c, T4 d);
-	}
-
 	public interface F5<T1, T2, T3, T4, T5, R> {
 		R apply(T1 a, T2 b, T3 c, T4 d, T5 e);
-	}
-
-	public record P1<O, T1>(RecordCodecBuilder<O, T1> a) {
-		public RecordCodecBuilder<O, O> apply(Instance<O> instance, Function<T1, O> f) {
-			return build(j -> f.apply(a.decoder.apply(j)), a.encoder);
-		}
-	}
-
-	public record P2<O, T1, T2>(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b) {
-		public RecordCodecBuilder<O, O> apply(Instance<O> instance, java.util.function.BiFunction<T1, T2, O> f) {
-			return build(j -> f.apply(a.decoder.apply(j), b.decoder.apply(j)), a.encoder.andThen(b.encoder));
-		}
-	}
-
-	public record P3<O, T1, T2, T3>(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b, RecordCodecBuilder<O, T3> c) {
-		public RecordCodecBuilder<O, O> apply(Instance<O> instance, F3<T1, T2, T3, O> f) {
-			return build(j -> f.apply(a.decoder.apply(j), b.decoder.apply(j), c.decoder.apply(j)), a.encoder.andThen(b.encoder).andThen(c.encoder));
-		}
-	}
-
-	public record P4<O, T1, T2, T3, T4>(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b, RecordCodecBuilder<O, T3> c, RecordCodecBuilder<O, T4> d) {
-		public RecordCodecBuilder<O, O> apply(Instance<O> instance, F4<T1, T2, T3, T4, O> f) {
-			return build(j -> f.apply(a.decoder.apply(j), b.decoder.apply(j), c.decoder.apply(j), d.decoder.apply(j)),
-					a.encoder.andThen(b.encoder).andThen(c.encoder).andThen(d.encoder));
-		}
 	}
 
 	public record P5<O, T1, T2, T3, T4, T5>(RecordCodecBuilder<O, T1> a, RecordCodecBuilder<O, T2> b, RecordCodecBuilder<O, T3> c, RecordCodecBuilder<O, T4> d,

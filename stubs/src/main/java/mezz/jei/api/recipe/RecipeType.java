@@ -12,16 +12,8 @@ public final class RecipeType<T> {
 		this.recipeClass = recipeClass;
 	}
 
-	public static <T> RecipeType<T> create(String namespace, String path, Class<? extends T> recipeClass) {
-		return new RecipeType<>(new ResourceLocation(namespace, path), recipeClass);
-	}
-
 	public ResourceLocation getUid() {
 		return uid;
-	}
-
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
 	}
 
 	@Override

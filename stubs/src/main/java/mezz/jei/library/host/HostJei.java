@@ -14,7 +14,6 @@ import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
@@ -51,10 +50,6 @@ public class HostJei implements IJeiHelpers, IGuiHelper, IRecipeCategoryRegistra
 	@SuppressWarnings("unchecked")
 	public <T> List<T> recipes(RecipeType<T> type) {
 		return (List<T>) (List<?>) recipes.getOrDefault(type, List.of());
-	}
-
-	public List<ItemStack> catalysts(RecipeType<?> type) {
-		return catalysts.getOrDefault(type, List.of());
 	}
 
 	/** Lays out one recipe through its category's setRecipe and returns the slots it made. */
@@ -105,40 +100,13 @@ public class HostJei implements IJeiHelpers, IGuiHelper, IRecipeCategoryRegistra
 	}
 
 	public record TextureDrawable(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return width;
-		}
-
-		@Override
-		public int getHeight() {
-			return height;
-		}
 	}
 
 	public record IngredientDrawable(IIngredientType<?> type, Object ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return 16;
-		}
-
-		@Override
-		public int getHeight() {
-			return 16;
-		}
 	}
 
 	public static final class Slot implements IRecipeSlotBuilder {
-		public final RecipeIngredientRole role;
-		public final int x;
-		public final int y;
 		public final List<ItemStack> stacks = new ArrayList<>();
-
-		Slot(RecipeIngredientRole role, int x, int y) {
-			this.role = role;
-			this.x = x;
-			this.y = y;
-		}
 
 		@Override
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
@@ -151,12 +119,6 @@ public class HostJei implements IJeiHelpers, IGuiHelper, IRecipeCategoryRegistra
 			stacks.add(stack);
 			return this;
 		}
-
-		@Override
-		public IRecipeSlotBuilder addItemStacks(List<ItemStack> added) {
-			stacks.addAll(added);
-			return this;
-		}
 	}
 
 	static final class Layout implements IRecipeLayoutBuilder {
@@ -164,7 +126,7 @@ public class HostJei implements IJeiHelpers, IGuiHelper, IRecipeCategoryRegistra
 
 		@Override
 		public IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y) {
-			Slot slot = new Slot(role, x, y);
+			Slot slot = new Slot();
 			slots.add(slot);
 			return slot;
 		}

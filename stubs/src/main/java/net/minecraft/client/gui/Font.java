@@ -3,5 +3,4 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int f_92710_ = 9;
 }

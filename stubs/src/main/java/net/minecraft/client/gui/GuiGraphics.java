@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
-	private final Minecraft minecraft;
 	public final List<Text> texts = new ArrayList<>();
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<Text> tooltips = new ArrayList<>();
@@ -20,15 +19,6 @@ public class GuiGraphics {
 	public final List<LivingEntity> entities = new ArrayList<>();
 
 	public GuiGraphics(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
-	public int m_280182_() {
-		return minecraft.m_91268_().m_85445_();
-	}
-
-	public int m_280206_() {
-		return minecraft.m_91268_().m_85446_();
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {

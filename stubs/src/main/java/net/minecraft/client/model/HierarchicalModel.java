@@ -41,10 +41,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 				: this.m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
 	}
 
-	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		this.m_233385_(state, definition, ageInTicks, 1.0F);
-	}
-
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		long time = (long) (limbSwing * 50.0F * maxAnimationSpeed);
 		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1.0F);
@@ -55,9 +51,5 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		state.m_246118_(ageInTicks, speed);
 		if (state.m_216984_())
 			KeyframeAnimations.m_232319_(this, definition, state.m_216981_(), 1.0F, ANIMATION_VECTOR_CACHE);
-	}
-
-	protected void m_288214_(AnimationDefinition definition) {
-		KeyframeAnimations.m_232319_(this, definition, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
 	}
 }

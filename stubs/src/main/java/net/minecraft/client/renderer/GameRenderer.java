@@ -4,15 +4,11 @@ package net.minecraft.client.renderer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 
 public class GameRenderer {
 	@Nullable
 	private PostChain postEffect;
-
-	public GameRenderer(Minecraft minecraft) {
-	}
 
 	@Nullable
 	public static ShaderInstance m_172817_() {
@@ -26,7 +22,7 @@ public class GameRenderer {
 
 	public void m_109128_(ResourceLocation location) {
 		m_109086_();
-		postEffect = new PostChain(location);
+		postEffect = new PostChain();
 	}
 
 	public void m_109086_() {

@@ -1,20 +1,8 @@
-// Stand-in for Minecraft's PostChain (host program, not rebuilt): a loaded post-processing shader effect,
-// known by its name only.
+// Stand-in for Minecraft's PostChain (host program, not rebuilt): a loaded post-processing shader effect;
+// nothing is drawn with it.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class PostChain {
-	private final String name;
-
-	public PostChain(ResourceLocation location) {
-		this.name = location.toString();
-	}
-
-	public String m_110022_() {
-		return name;
-	}
-
 	public void close() {
 	}
 }

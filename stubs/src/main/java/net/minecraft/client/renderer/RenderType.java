@@ -30,14 +30,6 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
-
-	public String name() {
-		return name;
-	}
-
 	@Nullable
 	public ResourceLocation texture() {
 		return texture;

@@ -3,7 +3,6 @@
 // the same objects.
 package net.minecraft.core.particles;
 
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
@@ -36,10 +35,9 @@ public class ParticleTypes {
 	public static final SimpleParticleType CLOUD = f_123796_;
 	public static final SimpleParticleType ELECTRIC_SPARK = f_175830_;
 
-	@SuppressWarnings("unchecked")
 	private static SimpleParticleType register(String name, boolean overrideLimiter) {
 		SimpleParticleType type = new SimpleParticleType(overrideLimiter);
-		((MappedRegistry<ParticleType<?>>) BuiltInRegistries.byName(new ResourceLocation("particle_type"))).register(new ResourceLocation("minecraft", name), type);
+		BuiltInRegistries.<ParticleType<?>>typed("particle_type").register(new ResourceLocation("minecraft", name), type);
 		return type;
 	}
 }

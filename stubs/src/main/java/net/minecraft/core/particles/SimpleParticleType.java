@@ -2,13 +2,11 @@
 // which is its own options.
 package net.minecraft.core.particles;
 
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
 	}
 
 	@Override
@@ -16,10 +14,8 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 		return this;
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
 	public String m_5942_() {
-		ResourceLocation id = ((MappedRegistry<ParticleType<?>>) BuiltInRegistries.byName(new ResourceLocation("particle_type"))).m_7981_(this);
+		ResourceLocation id = BuiltInRegistries.<ParticleType<?>>typed("particle_type").m_7981_(this);
 		return String.valueOf(id);
 	}
 

@@ -6,7 +6,7 @@ public interface Component {
 	String getString();
 
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent(text);
 	}
 
 	static MutableComponent literal(String text) {
@@ -14,15 +14,7 @@ public interface Component {
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
-	}
-
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
-	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true);
+		return new MutableComponent(key);
 	}
 
 	static Component m_237119_() {

@@ -3,25 +3,9 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final StringBuilder text;
-	private final boolean translatable;
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = new StringBuilder(text);
-		this.translatable = translatable;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String s) {
-		text.append(s);
-		return this;
 	}
 
 	@Override

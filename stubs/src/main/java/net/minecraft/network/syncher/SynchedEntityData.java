@@ -36,18 +36,10 @@ public class SynchedEntityData {
 		}
 	}
 
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		return m_135353_(clazz, serializer);
-	}
-
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (values.containsKey(key.id()))
 			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
 		values.put(key.id(), value);
-	}
-
-	public <T> void define(EntityDataAccessor<T> key, T value) {
-		m_135372_(key, value);
 	}
 
 	@SuppressWarnings("unchecked")

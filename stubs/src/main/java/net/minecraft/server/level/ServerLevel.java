@@ -2,8 +2,6 @@
 // server, saved data and structure templates.
 package net.minecraft.server.level;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -52,13 +50,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz,
 			double speed) {
 		return m_8767_(particle, x, y, z, count, dx, dy, dz, speed);
-	}
-
-	@Nullable
-	public net.minecraft.world.entity.Entity m_8791_(java.util.UUID id) {
-		for (net.minecraft.world.entity.Entity e : entities)
-			if (e.m_20148_().equals(id))
-				return e;
-		return null;
 	}
 }

@@ -6,23 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 	public final List<Packet<?>> sent = new ArrayList<>();
 
-	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.f_9743_ = player;
 	}
 
 	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);
-	}
-
-	public void send(Packet<?> packet) {
-		m_9829_(packet);
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

@@ -5,20 +5,12 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	public void m_11261_(ServerPlayer player) {
 		players.add(player);
@@ -34,17 +26,5 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	@Nullable
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.name().equals(name))
-				return p;
-		return null;
-	}
-
-	public MinecraftServer server() {
-		return server;
 	}
 }

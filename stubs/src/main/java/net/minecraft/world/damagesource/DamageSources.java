@@ -34,10 +34,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268671_);
 	}
 
-	public DamageSource m_269341_() {
-		return m_269079_(DamageTypes.f_268724_);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return m_268998_(DamageTypes.f_268464_, mob, mob);
 	}

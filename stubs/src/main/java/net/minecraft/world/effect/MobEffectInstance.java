@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's MobEffectInstance (host program, not rebuilt): an effect with duration and level.
 package net.minecraft.world.effect;
 
-import java.util.List;
-
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -13,15 +10,6 @@ public class MobEffectInstance {
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
-	private List<ItemStack> curativeItems;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -40,32 +28,12 @@ public class MobEffectInstance {
 		this.showIcon = showIcon;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
 	}
 
 	/** Takes over a stronger or longer instance of the same effect; true when this one changed. */
@@ -96,19 +64,6 @@ public class MobEffectInstance {
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	public List<ItemStack> getCurativeItems() {
-		if (curativeItems == null)
-			curativeItems = effect.getCurativeItems();
-		return curativeItems;
-	}
-
-	public boolean isCurativeItem(ItemStack stack) {
-		for (ItemStack c : getCurativeItems())
-			if (ItemStack.m_41656_(c, stack))
-				return true;
-		return false;
 	}
 
 	@Override

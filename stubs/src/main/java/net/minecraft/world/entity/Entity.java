@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Entity (host program, not rebuilt): position, motion, rotation, synced data,
-// persistent data, tags, riding, removal and capability data. Entities do not move by physics here;
-// projectiles move along their motion (see Projectile).
+// persistent data, riding, removal and capability data. Entities do not move by physics here; projectiles
+// move along their motion (see Projectile).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -20,7 +18,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -50,7 +47,6 @@ public abstract class Entity extends CapabilityProvider {
 	private float yRot, xRot;
 	public float f_19859_;
 	public float f_19860_;
-	public double f_19854_, f_19855_, f_19856_;
 	public int f_19797_;
 	public float f_19789_;
 	public float fallDistance;
@@ -60,7 +56,6 @@ public abstract class Entity extends CapabilityProvider {
 	private EntityDimensions dimensions;
 	private float eyeHeight;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private RemovalReason removalReason;
@@ -75,8 +70,6 @@ public abstract class Entity extends CapabilityProvider {
 	private int remainingFireTicks;
 	public Vec3 f_19865_ = Vec3.f_82478_;
 	private Component customName;
-	private boolean customNameVisible;
-	private boolean glowing;
 	private boolean invisible;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -86,7 +79,7 @@ public abstract class Entity extends CapabilityProvider {
 		this.eyeHeight = dimensions.f_20378_ * 0.85f;
 		this.f_19804_ = new SynchedEntityData(this);
 		m_8097_();
-		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(Entity.class, this, this::attachCapability));
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, this::attachCapability));
 	}
 
 	protected abstract void m_8097_();
@@ -105,14 +98,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 
 	public String m_20149_() {
@@ -135,11 +120,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.level = level;
 	}
 
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
@@ -150,10 +130,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		return super.getCapability(cap, side);
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
@@ -190,16 +166,8 @@ public abstract class Entity extends CapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return m_20183_();
 	}
 
 	public double m_20188_() {
@@ -232,29 +200,14 @@ public abstract class Entity extends CapabilityProvider {
 		m_6034_(x, y, z);
 	}
 
-	public void m_146884_(Vec3 v) {
-		m_6034_(v.x, v.y, v.z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
-	}
-
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public void m_20219_(Vec3 v) {
 		m_7678_(v.x, v.y, v.z, yRot, xRot);
-	}
-
-	public void m_6027_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -265,11 +218,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void teleportTo(double x, double y, double z) {
 		m_6021_(x, y, z);
-	}
-
-	public boolean m_20984_(double x, double y, double z, boolean particles) {
-		m_6021_(x, y, z);
-		return true;
 	}
 
 	// motion
@@ -296,10 +244,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void setDeltaMovement(double dx, double dy, double dz) {
 		m_20334_(dx, dy, dz);
-	}
-
-	public void m_5997_(double dx, double dy, double dz) {
-		m_20256_(deltaMovement.m_82520_(dx, dy, dz));
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
@@ -362,11 +306,6 @@ public abstract class Entity extends CapabilityProvider {
 		m_146926_(xRot);
 	}
 
-	protected void m_19915_(float yRot, float xRot) {
-		m_146922_(yRot % 360.0f);
-		m_146926_(xRot % 360.0f);
-	}
-
 	public void m_5616_(float yHeadRot) {
 	}
 
@@ -379,10 +318,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void setYBodyRot(float r) {
 		m_5618_(r);
-	}
-
-	public float m_6080_() {
-		return 0;
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
@@ -450,10 +385,6 @@ public abstract class Entity extends CapabilityProvider {
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
 	}
 
-	public AABB getBoundingBox() {
-		return m_20191_();
-	}
-
 	public double m_20238_(Vec3 v) {
 		double dx = x - v.x, dy = y - v.y, dz = z - v.z;
 		return dx * dx + dy * dy + dz * dz;
@@ -481,10 +412,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	// state flags
 
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
 	}
@@ -494,14 +421,6 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
-	}
-
-	public boolean m_6047_() {
 		return shiftKeyDown;
 	}
 
@@ -515,14 +434,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_20147_() {
 		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -539,10 +450,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_20301_(int air) {
 		this.airSupply = air;
-	}
-
-	public int m_6062_() {
-		return 300;
 	}
 
 	public boolean m_20069_() {
@@ -569,18 +476,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public void m_20095_() {
-		this.remainingFireTicks = 0;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public boolean m_5825_() {
 		return type.m_20672_();
 	}
@@ -601,15 +496,7 @@ public abstract class Entity extends CapabilityProvider {
 		return false;
 	}
 
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	// names and tags
+	// names
 
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_(type.m_20675_());
@@ -619,41 +506,8 @@ public abstract class Entity extends CapabilityProvider {
 		return m_7755_();
 	}
 
-	public Component getDisplayName() {
-		return m_5446_();
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_6593_(@Nullable Component name) {
 		this.customName = name;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	// riding
@@ -689,15 +543,6 @@ public abstract class Entity extends CapabilityProvider {
 	@Nullable
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	@Nullable
-	public LivingEntity m_6688_() {
-		return null;
-	}
-
-	public boolean m_20363_(Entity e) {
-		return passengers.contains(e);
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -743,85 +588,8 @@ public abstract class Entity extends CapabilityProvider {
 
 	// interaction, damage, removal
 
-	public double m_6048_() {
-		return dimensions.f_20378_ * 0.75;
-	}
-
-	public double m_6049_() {
-		return 0.0;
-	}
-
-	@Nullable
-	public net.minecraft.world.entity.item.ItemEntity m_19998_(net.minecraft.world.level.ItemLike item) {
-		return m_20000_(item, 0);
-	}
-
-	@Nullable
-	public net.minecraft.world.entity.item.ItemEntity m_20000_(net.minecraft.world.level.ItemLike item, int yOffset) {
-		return m_19984_(new net.minecraft.world.item.ItemStack(item), (float) yOffset);
-	}
-
-	@Nullable
-	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
-		return m_19984_(stack, 0.0f);
-	}
-
-	@Nullable
-	public net.minecraft.world.entity.item.ItemEntity m_19984_(net.minecraft.world.item.ItemStack stack, float yOffset) {
-		if (stack.m_41619_() || level.m_5776_())
-			return null;
-		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(level, x, y + yOffset, z, stack);
-		item.m_32060_();
-		level.m_7967_(item);
-		return item;
-	}
-
-	public void m_6123_(Player player) {
-	}
-
-	public boolean m_6087_() {
-		return false;
-	}
-
-	public boolean m_6094_() {
-		return false;
-	}
-
-	public boolean m_5829_() {
-		return false;
-	}
-
-	public boolean m_7337_(Entity other) {
-		return other.m_5829_() && !m_20365_(other);
-	}
-
-	public boolean m_20365_(Entity other) {
-		return m_20201_() == other.m_20201_();
-	}
-
-	public void m_7334_(Entity other) {
-	}
-
 	public boolean m_6063_() {
 		return true;
-	}
-
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	public boolean m_7313_(Entity attacker) {
-		return false;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public net.minecraft.commands.CommandSourceStack m_20203_() {
-		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, m_20182_(),
-				new net.minecraft.world.phys.Vec2(xRot, yRot), level instanceof net.minecraft.server.level.ServerLevel sl ? sl : null, 2,
-				m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -852,11 +620,6 @@ public abstract class Entity extends CapabilityProvider {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			this.removalReason = reason;
@@ -874,10 +637,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void discard() {
 		m_146870_();
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
@@ -935,13 +694,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	// saving
 
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128359_("id", String.valueOf(EntityType.m_20613_(type)));
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
 	public void m_20258_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeData"))
 			persistentData.m_128391_(tag.m_128469_("ForgeData"));
@@ -962,6 +714,6 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (host program, not rebuilt): the factory, size and category of an
+// Stand-in for Minecraft's EntityType (host program, not rebuilt): the factory, size and fire immunity of an
 // entity kind; spawn() creates, places, runs the initial-spawn hook and adds the entity.
 package net.minecraft.world.entity;
 
@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -38,29 +37,20 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.boss.enderdragon.EnderDragon> f_20565_ = vanilla("ender_dragon",
 			Builder.<net.minecraft.world.entity.boss.enderdragon.EnderDragon>m_20704_(net.minecraft.world.entity.boss.enderdragon.EnderDragon::new,
 					MobCategory.MONSTER).m_20719_().m_20699_(16.0f, 8.0f));
-	public static final EntityType<net.minecraft.world.entity.item.PrimedTnt> f_20515_ = vanilla("tnt",
-			Builder.<net.minecraft.world.entity.item.PrimedTnt>m_20704_(net.minecraft.world.entity.item.PrimedTnt::new, MobCategory.MISC)
-					.m_20719_().m_20699_(0.98f, 0.98f));
 	public static final EntityType<net.minecraft.world.entity.projectile.ThrownExperienceBottle> f_20455_ = vanilla("experience_bottle",
 			Builder.<net.minecraft.world.entity.projectile.ThrownExperienceBottle>m_20704_(
 					net.minecraft.world.entity.projectile.ThrownExperienceBottle::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
-	private final int clientTrackingRange;
-	private final int updateInterval;
 	@Nullable
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> b) {
 		this.factory = b.factory;
-		this.category = b.category;
 		this.dimensions = b.dimensions;
 		this.fireImmune = b.fireImmune;
-		this.clientTrackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
 		this.customClientFactory = b.customClientFactory;
 	}
 
@@ -78,11 +68,6 @@ public class EntityType<T extends Entity> {
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	@Nullable
-	public T create(Level level) {
-		return m_20615_(level);
 	}
 
 	@Nullable
@@ -110,7 +95,7 @@ public class EntityType<T extends Entity> {
 		if (entity instanceof Mob mob) {
 			mob.f_20885_ = mob.m_146908_();
 			mob.f_20883_ = mob.m_146908_();
-			mob.m_6518_(level, new DifficultyInstance(Difficulty.NORMAL), reason, null, tag);
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, tag);
 		}
 		if (tag != null)
 			entity.m_20258_(tag);
@@ -129,32 +114,12 @@ public class EntityType<T extends Entity> {
 		return m_204039_(tag);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}
 
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
 	}
 
 	public String m_20675_() {
@@ -174,24 +139,20 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6f, 1.8f);
 		private boolean fireImmune;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((t, l) -> null, category);
+			return new Builder<>((t, l) -> null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -205,12 +166,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20702_(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

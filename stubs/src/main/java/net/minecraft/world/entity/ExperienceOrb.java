@@ -17,10 +17,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	public int m_20801_() {
-		return value;
-	}
-
 	@Override
 	protected void m_8097_() {
 	}

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,21 +41,12 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
-	public float f_20900_;
-	public float f_20902_;
 	public int f_20919_;
 	public int f_20916_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public boolean f_20911_;
-	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
-	@Nullable
-	private LivingEntity lastHurtByMob;
-	@Nullable
-	private DamageSource lastDamageSource;
 	protected boolean f_20890_;
-	private boolean discardFriction;
 	private boolean fallFlying;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -201,10 +191,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return m_21023_(effect);
-	}
-
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
@@ -212,10 +198,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return new ArrayList<>(activeEffects.values());
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -229,16 +211,6 @@ public abstract class LivingEntity extends Entity {
 		boolean any = !activeEffects.isEmpty();
 		for (MobEffect e : List.copyOf(activeEffects.keySet()))
 			m_21195_(e);
-		return any;
-	}
-
-	public boolean curePotionEffects(ItemStack curativeItem) {
-		boolean any = false;
-		for (MobEffectInstance inst : m_21220_())
-			if (inst.isCurativeItem(curativeItem)) {
-				m_21195_(inst.m_19544_());
-				any = true;
-			}
 		return any;
 	}
 
@@ -293,20 +265,10 @@ public abstract class LivingEntity extends Entity {
 		return HumanoidArm.RIGHT;
 	}
 
-	public static EquipmentSlot m_147233_(ItemStack stack) {
-		return stack.m_41720_() instanceof ArmorItem armor ? armor.m_40402_() : EquipmentSlot.MAINHAND;
-	}
-
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		this.f_20911_ = true;
-		this.f_20912_ = hand;
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_())
 			stack.m_41720_().onEntitySwing(stack, this);
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
 	}
 
 	// item use
@@ -326,10 +288,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	public InteractionHand m_7655_() {
@@ -379,11 +337,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_147244_(boolean discard) {
-		this.discardFriction = discard;
-	}
-
-	public boolean m_147223_() {
-		return discardFriction;
 	}
 
 	// damage and death
@@ -398,9 +351,6 @@ public abstract class LivingEntity extends Entity {
 		amount = event.getAmount();
 		if (amount <= 0)
 			return false;
-		this.lastDamageSource = source;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			this.lastHurtByMob = attacker;
 		m_21153_(m_21223_() - amount);
 		this.f_20916_ = 10;
 		this.f_19802_ = 20;
@@ -417,7 +367,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_)
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)))
 			return;
 		this.f_20890_ = true;
 		if (!m_9236_().m_5776_())
@@ -426,20 +376,6 @@ public abstract class LivingEntity extends Entity {
 		if (death != null)
 			m_5496_(death, m_6121_(), 1.0f);
 		m_9236_().m_7605_(this, (byte) 3);
-	}
-
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
-	public void m_6703_(@Nullable LivingEntity attacker) {
-		this.lastHurtByMob = attacker;
 	}
 
 	@Nullable
@@ -456,28 +392,11 @@ public abstract class LivingEntity extends Entity {
 		return 1.0f;
 	}
 
-	public boolean m_6094_() {
-		return m_6084_();
-	}
-
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public boolean m_6040_() {
 		return false;
-	}
-
-	public void m_7023_(net.minecraft.world.phys.Vec3 travelVector) {
-	}
-
-	public void m_7910_(float speed) {
-	}
-
-	protected void m_21203_() {
-	}
-
-	protected void m_7324_(Entity other) {
-		other.m_7334_(this);
 	}
 
 	private int arrowCount;
@@ -488,10 +407,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final void m_21317_(int count) {
 		this.arrowCount = count;
-	}
-
-	public float m_6100_() {
-		return 1.0f;
 	}
 
 	// movement hooks
@@ -507,19 +422,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5618_(float yBodyRot) {
 		this.f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
-	public boolean m_6779_(LivingEntity target) {
-		return true;
-	}
-
-	public boolean m_142582_(Entity other) {
-		return other.m_9236_() == m_9236_();
 	}
 
 	// ticking
@@ -549,11 +451,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
-	}
-
-	@Override
-	public boolean m_6673_(DamageSource source) {
-		return super.m_6673_(source);
 	}
 
 	@Override

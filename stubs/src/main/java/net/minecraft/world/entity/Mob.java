@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Mob (host program, not rebuilt): goals are kept but not run (AI is not
-// rebuilt); target, persistence, right-click interaction and initial spawn are real.
+// Stand-in for Minecraft's Mob (host program, not rebuilt): goals are not run (AI is not rebuilt); target,
+// right-click interaction and initial spawn are real.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -19,26 +19,19 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
-	protected net.minecraft.world.entity.ai.control.MoveControl f_21342_ = new net.minecraft.world.entity.ai.control.MoveControl(this);
-	private final java.util.Map<EquipmentSlot, Float> dropChances = new java.util.EnumMap<>(EquipmentSlot.class);
-	private boolean canPickUpLoot;
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public int f_21364_;
 	@Nullable
 	private LivingEntity target;
-	private boolean persistenceRequired;
 	private boolean noAi;
 	private boolean aggressive;
-	private float maxUpStep = 0.6f;
 	private final PathNavigation navigation;
-	private boolean goalsRegistered;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.navigation = m_6037_(level);
 		if (level != null && !level.m_5776_()) {
 			m_8099_();
-			goalsRegistered = true;
 		}
 	}
 
@@ -50,7 +43,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected PathNavigation m_6037_(Level level) {
-		return new PathNavigation(this, level);
+		return new PathNavigation();
 	}
 
 	public PathNavigation m_21573_() {
@@ -75,10 +68,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void setTarget(@Nullable LivingEntity target) {
-		m_6710_(target);
-	}
-
 	public boolean m_5912_() {
 		return aggressive;
 	}
@@ -88,70 +77,22 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
 
-	public net.minecraft.world.entity.ai.control.MoveControl m_21566_() {
-		return f_21342_;
-	}
-
-	public boolean m_8023_() {
-		return false;
-	}
-
-	public void m_8032_() {
-		SoundEvent s = m_7515_();
-		if (s != null)
-			m_5496_(s, m_6121_(), m_6100_());
-	}
-
-	public void m_21409_(EquipmentSlot slot, float chance) {
-		dropChances.put(slot, chance);
-	}
-
-	public float dropChance(EquipmentSlot slot) {
-		return dropChances.getOrDefault(slot, 0.085f);
-	}
-
-	public void m_21553_(boolean canPickUp) {
-		this.canPickUpLoot = canPickUp;
-	}
-
-	public boolean m_21531_() {
-		return canPickUpLoot;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public int m_8100_() {
-		return 80;
 	}
 
 	@Nullable
@@ -185,14 +126,5 @@ public abstract class Mob extends LivingEntity {
 		super.m_8107_();
 		if (!noAi && !m_9236_().m_5776_())
 			m_8024_();
-	}
-
-	public boolean m_6573_(Player player) {
-		return false;
-	}
-
-	@Override
-	public boolean m_6673_(net.minecraft.world.damagesource.DamageSource source) {
-		return super.m_6673_(source);
 	}
 }

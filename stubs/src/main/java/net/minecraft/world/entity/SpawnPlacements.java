@@ -25,16 +25,12 @@ public class SpawnPlacements {
 		return p == null || p.m_217080_(type, level, reason, pos, random);
 	}
 
-	public static boolean hasRule(EntityType<?> type) {
-		return DATA.containsKey(type);
-	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

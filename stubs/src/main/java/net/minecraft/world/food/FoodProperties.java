@@ -1,39 +1,13 @@
 // Stand-in for Minecraft's FoodProperties (host program, not rebuilt): what eating an item gives.
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
-	private final List<PossibleEffect> effects;
 
 	FoodProperties(Builder builder) {
-		this.nutrition = builder.nutrition;
-		this.saturationModifier = builder.saturationModifier;
-		this.isMeat = builder.isMeat;
 		this.canAlwaysEat = builder.canAlwaysEat;
 		this.fastFood = builder.fastFood;
-		this.effects = List.copyOf(builder.effects);
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
 	}
 
 	public boolean m_38747_() {
@@ -44,54 +18,25 @@ public class FoodProperties {
 		return fastFood;
 	}
 
-	/** Host side: the effects eating may give, each with its chance. */
-	public List<PossibleEffect> effectsWithChance() {
-		return effects;
-	}
-
-	public record PossibleEffect(Supplier<MobEffectInstance> effect, float probability) {
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
 		private boolean fastFood;
-		private final List<PossibleEffect> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new PossibleEffect(effect, probability));
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			return effect(() -> effect, probability);
 		}
 
 		public FoodProperties m_38767_() {

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's AbstractContainerMenu (host program, not rebuilt): keeps its type, window id and
-// slots; moving stacks between slots is real, syncing to a client is not (there is one world).
+// Stand-in for Minecraft's AbstractContainerMenu (host program, not rebuilt): keeps its type and slots;
+// moving stacks between slots is real, syncing to a client is not (there is one world).
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,13 +13,11 @@ import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -35,20 +32,11 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
-	}
-
-	public void m_6199_(Container container) {
-		m_38946_();
 	}
 
 	public void m_6877_(Player player) {

@@ -9,14 +9,10 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private static final int MAIN = 4;
 	private static final int HOTBAR = 31;
-	public final boolean f_39702_;
-	private final Player owner;
-	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(2, 2);
 
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
-		this.f_39702_ = active;
-		this.owner = owner;
 		for (int i = 0; i < 4; i++)
 			m_38897_(new Slot(inventory, 39 - i, 8, 8 + i * 18));
 		for (int row = 0; row < 3; row++)

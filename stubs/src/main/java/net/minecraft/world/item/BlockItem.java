@@ -20,14 +20,6 @@ public class BlockItem extends Item {
 		m_6192_(Item.f_41373_, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
 	public void m_6192_(Map<Block, Item> map, Item item) {
 		map.put(block, item);
 	}

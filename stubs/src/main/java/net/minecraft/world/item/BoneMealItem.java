@@ -26,10 +26,6 @@ public class BoneMealItem extends Item {
 		return InteractionResult.PASS;
 	}
 
-	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
-		return applyBonemeal(stack, level, pos, null);
-	}
-
 	public static boolean applyBonemeal(ItemStack stack, Level level, BlockPos pos, @Nullable Player player) {
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60734_() instanceof BonemealableBlock block && block.m_7370_(level, pos, state, level.m_5776_())) {

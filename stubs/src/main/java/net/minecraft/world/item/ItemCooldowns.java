@@ -25,10 +25,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] { tickCount, tickCount + ticks });
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
 	public void m_41518_() {
 		tickCount++;
 		cooldowns.values().removeIf(c -> c[1] <= tickCount);

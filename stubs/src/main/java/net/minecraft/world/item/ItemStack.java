@@ -53,10 +53,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean isEmpty() {
-		return m_41619_();
-	}
-
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
@@ -74,10 +70,6 @@ public final class ItemStack {
 		return id != null && tag.contains(id);
 	}
 
-	public boolean is(TagKey<Item> tag) {
-		return m_204117_(tag);
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -89,10 +81,6 @@ public final class ItemStack {
 	public void m_41764_(int count) {
 		if (this != f_41583_)
 			this.count = count;
-	}
-
-	public void setCount(int count) {
-		m_41764_(count);
 	}
 
 	public void m_41769_(int n) {
@@ -121,10 +109,6 @@ public final class ItemStack {
 		return new ItemStack(item, count, tag);
 	}
 
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
 	public ItemStack m_255036_(int n) {
 		ItemStack c = m_41777_();
 		c.m_41764_(n);
@@ -146,14 +130,6 @@ public final class ItemStack {
 		return m_41656_(a, b) && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_150942_(a, b) && a.m_41613_() == b.m_41613_();
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -163,10 +139,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		return m_41784_();
 	}
 
 	public void m_41751_(@Nullable CompoundTag tag) {
@@ -187,10 +159,6 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	/** Adds damage; returns true when the stack breaks. */
@@ -240,17 +208,6 @@ public final class ItemStack {
 		return Component.m_237115_(m_41720_().m_5524_());
 	}
 
-	public ItemStack m_41714_(@Nullable Component name) {
-		CompoundTag display = m_41784_().m_128469_("display");
-		display.m_128359_("Name", name == null ? "" : name.getString());
-		m_41784_().m_128365_("display", display);
-		return this;
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
@@ -276,10 +233,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public CompoundTag m_41739_(CompoundTag out) {
 		ResourceLocation id = BuiltInRegistries.typed("item").m_7981_(m_41720_());
 		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
@@ -290,7 +243,7 @@ public final class ItemStack {
 	}
 
 	public static ItemStack m_41712_(CompoundTag in) {
-		Item item = (Item) BuiltInRegistries.byName(new ResourceLocation("item")).m_7745_(new ResourceLocation(in.m_128461_("id")));
+		Item item = BuiltInRegistries.<Item>typed("item").m_7745_(new ResourceLocation(in.m_128461_("id")));
 		if (item == null)
 			return f_41583_;
 		return new ItemStack(item, in.m_128445_("Count"), in.m_128441_("tag") ? in.m_128469_("tag") : null);

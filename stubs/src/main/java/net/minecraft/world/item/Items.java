@@ -26,7 +26,6 @@ public class Items {
 	public static final Item f_42437_ = register("enchanted_golden_apple", new Item(new Item.Properties().m_41497_(Rarity.EPIC)
 			.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2F).m_38765_().m_38767_())));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42456_ = register("pufferfish_bucket", new Item(new Item.Properties().m_41487_(1))); // guess
 	public static final Item f_42492_ = register("cyan_dye", new Item(new Item.Properties())); // guess
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));

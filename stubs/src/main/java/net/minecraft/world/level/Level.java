@@ -39,14 +39,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-	public static final ResourceKey<Level> OVERWORLD = f_46428_;
 
 	public record Sound(String id, SoundSource source, double x, double y, double z, float volume, float pitch) {
 	}
@@ -85,10 +82,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public ResourceKey<Level> dimension() {
-		return m_46472_();
-	}
-
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
@@ -104,10 +97,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public RandomSource getRandom() {
-		return m_213780_();
-	}
-
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.INSTANCE;
@@ -115,10 +104,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	public DamageSources damageSources() {
-		return m_269111_();
 	}
 
 	public RecipeManager m_7465_() {
@@ -132,22 +117,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return levelData.m_6792_();
-	}
-
-	@Override
 	public int m_141937_() {
 		return -64;
-	}
-
-	@Override
-	public int m_151558_() {
-		return 320;
 	}
 
 	// blocks
@@ -190,14 +161,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null, 512);
@@ -229,16 +192,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
-		int top = m_141937_();
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
-			BlockPos p = e.getKey();
-			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() + 1 > top)
-				top = p.m_123342_() + 1;
-		}
-		return top;
-	}
-
 	/** Redstone power reaching this block from a neighbour. */
 	public boolean m_276867_(BlockPos pos) {
 		for (Direction d : Direction.values()) {
@@ -250,10 +203,6 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
-	public boolean hasNeighborSignal(BlockPos pos) {
-		return m_276867_(pos);
-	}
-
 	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
@@ -261,7 +210,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
 		blockEntities.put(be.m_58899_(), be);
 	}
 
@@ -274,17 +222,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new Object[] { pos, block, gameTime + delay });
-	}
-
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (Object[] t : scheduledTicks)
-			if (t[0].equals(pos) && t[1] == block)
-				return true;
-		return false;
-	}
-
-	public Map<BlockPos, BlockState> blocks() {
-		return blocks;
 	}
 
 	@Override
@@ -347,7 +284,6 @@ public abstract class Level implements LevelAccessor {
 
 	// entities
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -384,14 +320,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -413,32 +341,12 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	@Override
 	public List<? extends Player> m_6907_() {
 		List<Player> out = new ArrayList<>();
 		for (Entity e : entities)
 			if (e instanceof Player p && !e.m_213877_())
 				out.add(p);
 		return out;
-	}
-
-	@Nullable
-	public Player m_45930_(Entity from, double maxDistance) {
-		return m_5788_(from.m_20185_(), from.m_20186_(), from.m_20189_(), maxDistance, false);
-	}
-
-	@Nullable
-	public Player m_5788_(double x, double y, double z, double maxDistance, boolean creativeToo) {
-		Player best = null;
-		double bestD = Double.MAX_VALUE;
-		for (Player p : m_6907_()) {
-			double d = p.m_20275_(x, y, z);
-			if ((maxDistance < 0 || d < maxDistance * maxDistance) && d < bestD) {
-				best = p;
-				bestD = d;
-			}
-		}
-		return best;
 	}
 
 	public void m_7605_(Entity entity, byte event) {
@@ -452,16 +360,11 @@ public abstract class Level implements LevelAccessor {
 		levelEvents.add(type + "@" + pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_() + ":" + data);
 	}
 
-	public void m_5898_(@Nullable Player player, int type, BlockPos pos, int data) {
-		m_46796_(type, pos, data);
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Particle(String.valueOf(particle), x, y, z, 1));
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
@@ -529,6 +432,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 }

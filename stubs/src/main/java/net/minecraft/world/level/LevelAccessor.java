@@ -11,11 +11,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,25 +28,15 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_46961_(BlockPos pos, boolean drop);
 
-	boolean m_7967_(Entity entity);
-
 	void m_46796_(int type, BlockPos pos, int data);
 
-	default void levelEvent(int type, BlockPos pos, int data) {
-		m_46796_(type, pos, data);
-	}
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> filter);
 
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB box, Predicate<? super T> filter) {
 		return m_6443_(clazz, box, filter);
 	}
-
-	List<? extends Player> m_6907_();
 
 	boolean m_46859_(BlockPos pos);
 
@@ -82,9 +69,5 @@ public interface LevelAccessor extends LevelReader {
 
 	void m_186460_(BlockPos pos, Block block, int delay);
 
-	long m_46467_();
-
 	int m_141937_();
-
-	int m_151558_();
 }

@@ -19,10 +19,6 @@ public class EntityHitResult extends HitResult {
 		return entity;
 	}
 
-	public Entity getEntity() {
-		return m_82443_();
-	}
-
 	@Override
 	public Type m_6662_() {
 		return Type.ENTITY;

@@ -14,10 +14,6 @@ public abstract class HitResult {
 
 	public abstract Type m_6662_();
 
-	public Type getType() {
-		return m_6662_();
-	}
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's Vec2 (host program, not rebuilt): a pair of floats (rotation).
+// Stand-in for Minecraft's Vec2 (host program, not rebuilt): a pair of floats (rotation); the values are not
+// kept, since nothing reads them.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
+	public static final Vec2 f_82462_ = new Vec2();
 	public static final Vec2 ZERO = f_82462_;
-	public final float f_82470_;
-	public final float f_82471_;
-
-	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
-	}
 }

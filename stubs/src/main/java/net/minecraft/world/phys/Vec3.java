@@ -6,7 +6,6 @@ import net.minecraft.core.Vec3i;
 
 public class Vec3 implements Position {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public static final Vec3 ZERO = f_82478_;
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -28,24 +27,12 @@ public class Vec3 implements Position {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
 	}
 
-	public static Vec3 atCenterOf(Vec3i v) {
-		return m_82512_(v);
-	}
-
 	public Vec3 m_82549_(Vec3 o) {
 		return new Vec3(x + o.x, y + o.y, z + o.z);
 	}
 
-	public Vec3 add(Vec3 o) {
-		return m_82549_(o);
-	}
-
 	public Vec3 m_82520_(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 add(double dx, double dy, double dz) {
-		return m_82520_(dx, dy, dz);
 	}
 
 	public Vec3 m_82546_(Vec3 o) {
@@ -56,33 +43,13 @@ public class Vec3 implements Position {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
-	public Vec3 scale(double f) {
-		return m_82490_(f);
-	}
-
-	public Vec3 m_82542_(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public Vec3 m_82541_() {
 		double l = Math.sqrt(x * x + y * y + z * z);
 		return l < 1.0E-4 ? f_82478_ : new Vec3(x / l, y / l, z / l);
 	}
 
-	public Vec3 normalize() {
-		return m_82541_();
-	}
-
 	public double m_82553_() {
 		return Math.sqrt(x * x + y * y + z * z);
-	}
-
-	public double length() {
-		return m_82553_();
-	}
-
-	public double m_82556_() {
-		return x * x + y * y + z * z;
 	}
 
 	public double m_165925_() {
@@ -93,21 +60,9 @@ public class Vec3 implements Position {
 		return Math.sqrt(m_82557_(o));
 	}
 
-	public double distanceTo(Vec3 o) {
-		return m_82554_(o);
-	}
-
 	public double m_82557_(Vec3 o) {
 		double dx = o.x - x, dy = o.y - y, dz = o.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Vec3 o) {
-		return m_82557_(o);
-	}
-
-	public double m_82526_(Vec3 o) {
-		return x * o.x + y * o.y + z * o.z;
 	}
 
 	@Override
@@ -127,10 +82,6 @@ public class Vec3 implements Position {
 
 	public double x() {
 		return x;
-	}
-
-	public double y() {
-		return y;
 	}
 
 	public double z() {

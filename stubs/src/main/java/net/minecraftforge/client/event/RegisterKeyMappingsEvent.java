@@ -1,10 +1,8 @@
 // Stand-in for Forge's RegisterKeyMappingsEvent (host program, not rebuilt): posted on the mod bus; each
-// registered key mapping is added to the options' key mappings and kept in `registered`.
+// registered key mapping is added to the options' key mappings.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -14,7 +12,6 @@ import net.minecraftforge.fml.event.IModBusEvent;
 
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
 	private final Options options;
-	public final List<KeyMapping> registered = new ArrayList<>();
 
 	public RegisterKeyMappingsEvent() {
 		this(Minecraft.m_91087_().f_91066_);
@@ -28,6 +25,5 @@ public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
 		KeyMapping[] mappings = Arrays.copyOf(options.f_92059_, options.f_92059_.length + 1);
 		mappings[mappings.length - 1] = key;
 		options.f_92059_ = mappings;
-		registered.add(key);
 	}
 }

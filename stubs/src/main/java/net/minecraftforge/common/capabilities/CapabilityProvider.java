@@ -19,10 +19,6 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 		providers.put(key, provider);
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> attachedCapabilities() {
-		return providers;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider p : providers.values()) {

@@ -58,11 +58,4 @@ public class LazyOptional<T> {
 	public void invalidate() {
 		this.valid = false;
 	}
-
-	public T orElseThrow() {
-		T v = get();
-		if (v == null)
-			throw new IllegalStateException("LazyOptional is empty");
-		return v;
-	}
 }

@@ -8,19 +8,13 @@ import net.minecraftforge.eventbus.api.Cancelable;
 @Cancelable
 public class ProjectileImpactEvent extends EntityEvent {
 	private final HitResult ray;
-	private final Projectile projectile;
 
 	public ProjectileImpactEvent(Projectile projectile, HitResult ray) {
 		super(projectile);
 		this.ray = ray;
-		this.projectile = projectile;
 	}
 
 	public HitResult getRayTraceResult() {
 		return ray;
-	}
-
-	public Projectile getProjectile() {
-		return projectile;
 	}
 }

@@ -13,10 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
 	@Override
 	public int getSlots() {
 		return inv.m_6643_();
@@ -25,30 +21,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !inv.m_7013_(slot, stack))
-			return stack;
-		ItemStack existing = inv.m_8020_(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_())
-				inv.m_6836_(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
-			else
-				existing.m_41769_(moved);
-			inv.m_6596_();
-		}
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
 	}
 
 	@Override

@@ -47,12 +47,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int s = slot(slot);
-		return inv.m_7155_(s, stack, side) ? whole.insertItem(s, stack, simulate) : stack;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int s = slot(slot);
 		return inv.m_7157_(s, inv.m_8020_(s), side) ? whole.extractItem(s, amount, simulate) : ItemStack.f_41583_;

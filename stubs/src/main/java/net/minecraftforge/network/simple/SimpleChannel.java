@@ -10,11 +10,8 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -49,27 +46,10 @@ public class SimpleChannel {
 		throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
 	}
 
-	public <MSG> MSG encodeDecode(MSG message) {
-		Registration<MSG> r = registration(message);
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		r.encoder().accept(message, buf);
-		return r.decoder().apply(buf);
-	}
-
-	public <MSG> NetworkEvent.Context deliver(MSG message, NetworkDirection direction, @Nullable ServerPlayer sender) {
-		MSG copy = encodeDecode(message);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		registration(message).handler().accept(copy, () -> context);
-		return context;
-	}
-
 	public record Registration<MSG>(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public record Sent(@Nullable PacketDistributor.PacketTarget target, Registration<?> registration, Object message) {
-		public boolean toServer() {
-			return target == null;
-		}
 	}
 }

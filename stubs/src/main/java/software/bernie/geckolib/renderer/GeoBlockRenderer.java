@@ -1,10 +1,6 @@
-// Stand-in for GeckoLib's GeoBlockRenderer (host library, not rebuilt): keeps its model and the block entity last
-// rendered; nothing is drawn.
+// Stand-in for GeckoLib's GeoBlockRenderer (host library, not rebuilt): keeps its model; nothing is drawn.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -13,7 +9,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -22,15 +17,5 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@Override
-	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.animatable = animatable;
 	}
 }

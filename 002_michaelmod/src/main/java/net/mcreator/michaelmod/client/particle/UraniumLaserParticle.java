@@ -28,11 +28,8 @@ public class UraniumLaserParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected UraniumLaserParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 5;
 		this.f_107226_ = 0f;
@@ -46,10 +43,5 @@ public class UraniumLaserParticle extends TextureSheetParticle {
 	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107432_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }

@@ -16,7 +16,7 @@ public class TomDrumWolfRenderer extends MobRenderer<TomDrumWolfEntity, ModelTom
 
 	@Override
 	public ResourceLocation m_5478_(TomDrumWolfEntity entity) {
-		return new ResourceLocation("michael_mod:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("michael_mod:textures/entities/tom_drum_wolf.png");
 	}
 
 	private static final class AnimatedModel extends ModelTomDrumWolf<TomDrumWolfEntity> {

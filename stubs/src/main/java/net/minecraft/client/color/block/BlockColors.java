@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockColors (host program, not rebuilt): the tint handlers registered per block.
 package net.minecraft.client.color.block;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,9 +22,5 @@ public class BlockColors {
 	public int m_92577_(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
 		BlockColor color = blockColors.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
-	}
-
-	public Map<Block, BlockColor> handlers() {
-		return Collections.unmodifiableMap(blockColors);
 	}
 }

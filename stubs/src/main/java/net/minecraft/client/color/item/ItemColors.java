@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemColors (host program, not rebuilt): the tint handlers registered per item.
 package net.minecraft.client.color.item;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,9 +19,5 @@ public class ItemColors {
 	public int m_92676_(ItemStack stack, int tintIndex) {
 		ItemColor color = itemColors.get(stack.m_41720_());
 		return color == null ? -1 : color.m_92671_(stack, tintIndex);
-	}
-
-	public Map<Item, ItemColor> handlers() {
-		return Collections.unmodifiableMap(itemColors);
 	}
 }

@@ -19,11 +19,6 @@ public abstract class AbstractButton extends AbstractWidget {
 	}
 
 	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
-	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (!f_93623_ || !f_93624_)
 			return false;

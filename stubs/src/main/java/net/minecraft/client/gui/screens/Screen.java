@@ -28,10 +28,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public List<? extends GuiEventListener> m_6702_() {
 		return children;
 	}
@@ -54,14 +50,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return false;
 	}
 
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : children)
-			if (child.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	public boolean m_6913_() {
 		return true;
 	}
@@ -74,11 +62,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		f_169369_.add(widget);
 		children.add(widget);
 		return widget;
-	}
-
-	protected void m_169411_(GuiEventListener listener) {
-		children.remove(listener);
-		f_169369_.remove(listener);
 	}
 
 	protected void m_169413_() {
@@ -98,16 +81,9 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected void m_7856_() {
 	}
 
-	public void m_86600_() {
-	}
-
 	public void m_7861_() {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

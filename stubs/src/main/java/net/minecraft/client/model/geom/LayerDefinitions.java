@@ -18,10 +18,6 @@ public class LayerDefinitions {
 		REGISTERED.put(location, supplier);
 	}
 
-	public static synchronized Map<ModelLayerLocation, Supplier<LayerDefinition>> registered() {
-		return Map.copyOf(REGISTERED);
-	}
-
 	public static synchronized Map<ModelLayerLocation, LayerDefinition> createRoots() {
 		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ModelPart (host program, not rebuilt): keeps its cubes, named children, pose
-// (x/y/z, rotations, scale), visibility and the initial pose it was baked with. Rendering draws nothing.
+// Stand-in for Minecraft's ModelPart (host program, not rebuilt): keeps its named children, pose (x/y/z,
+// rotations, scale) and the initial pose it was baked with. No boxes are kept; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -22,14 +21,10 @@ public final class ModelPart {
 	public float f_233553_ = 1.0F;
 	public float f_233554_ = 1.0F;
 	public float f_233555_ = 1.0F;
-	public boolean f_104207_ = true;
-	public boolean f_233556_;
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -79,14 +74,6 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	public List<ModelPart.Cube> cubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
@@ -107,35 +94,5 @@ public final class ModelPart {
 		this.f_233553_ += v.x();
 		this.f_233554_ += v.y();
 		this.f_233555_ += v.z();
-	}
-
-	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-		public final int texU;
-		public final int texV;
-		public final float growX;
-		public final float growY;
-		public final float growZ;
-		public final boolean mirror;
-
-		public Cube(int texU, int texV, float minX, float minY, float minZ, float dimX, float dimY, float dimZ, float growX, float growY, float growZ, boolean mirror) {
-			this.texU = texU;
-			this.texV = texV;
-			this.growX = growX;
-			this.growY = growY;
-			this.growZ = growZ;
-			this.mirror = mirror;
-			this.f_104335_ = minX;
-			this.f_104336_ = minY;
-			this.f_104337_ = minZ;
-			this.f_104338_ = minX + dimX;
-			this.f_104339_ = minY + dimY;
-			this.f_104340_ = minZ + dimZ;
-		}
 	}
 }

@@ -15,10 +15,6 @@ public class BlockEntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static synchronized Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providers() {
-		return Map.copyOf(PROVIDERS);
-	}
-
 	public static synchronized Map<BlockEntityType<?>, BlockEntityRenderer<?>> createEntityRenderers(BlockEntityRendererProvider.Context context) {
 		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new LinkedHashMap<>();
 		PROVIDERS.forEach((type, provider) -> {

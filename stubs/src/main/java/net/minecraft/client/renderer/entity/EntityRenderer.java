@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (host program, not rebuilt): keeps the shadow radius and strength;
-// render draws nothing.
+// Stand-in for Minecraft's EntityRenderer (host program, not rebuilt): render draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,9 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
@@ -19,8 +15,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public float shadowRadius() {
-		return f_114477_;
-	}
 }

@@ -15,10 +15,6 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static synchronized Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return Map.copyOf(PROVIDERS);
-	}
-
 	public static synchronized Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		PROVIDERS.forEach((type, provider) -> {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LivingEntityRenderer (host program, not rebuilt): keeps its model, shadow radius and
-// layers in the order added; render draws nothing.
+// Stand-in for Minecraft's LivingEntityRenderer (host program, not rebuilt): keeps its model and its layers
+// in the order added; render draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ThrownItemRenderer (host program, not rebuilt): draws a projectile as its item; keeps
-// scale and full-bright flag, draws nothing.
+// Stand-in for Minecraft's ThrownItemRenderer (host program, not rebuilt): draws a projectile as its item;
+// draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.texture.TextureAtlas;
@@ -8,29 +8,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private final float scale;
-	private final boolean fullBright;
-
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-		this.scale = scale;
-		this.fullBright = fullBright;
-	}
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1.0F, false);
+		super(context);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return TextureAtlas.f_118259_;
-	}
-
-	public float scale() {
-		return scale;
-	}
-
-	public boolean fullBright() {
-		return fullBright;
 	}
 }

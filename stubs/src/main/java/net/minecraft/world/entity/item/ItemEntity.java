@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's ItemEntity (host program, not rebuilt): a dropped item stack on the ground.
 package net.minecraft.world.entity.item;
 
-import java.util.UUID;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -14,8 +10,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
-	@Nullable
-	private UUID thrower;
 	public int f_31985_;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
@@ -28,21 +22,8 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) {
-		this(level, x, y, z, stack);
-		m_20334_(dx, dy, dz);
-	}
-
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	public ItemStack getItem() {
-		return m_32055_();
-	}
-
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
 	}
 
 	public void m_32010_(int delay) {
@@ -53,20 +34,8 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
 	public void m_149678_() {
 		this.pickupDelay = 32767;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	public void m_32052_(@Nullable UUID thrower) {
-		this.thrower = thrower;
 	}
 
 	@Override

@@ -56,10 +56,6 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> c : compartments)
 			for (ItemStack s : c)
@@ -120,13 +116,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> c : compartments) {
 			if (slot < c.size()) {
@@ -142,34 +131,10 @@ public class Inventory implements Container {
 		changes++;
 	}
 
-	public int m_36072_() {
-		return changes;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> c : compartments)
-			c.clear();
-	}
-
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
 		if (!stack.m_41619_())
 			f_35978_.m_36176_(stack, false);
-	}
-
-	public void m_36071_() {
-		for (NonNullList<ItemStack> c : compartments)
-			for (int i = 0; i < c.size(); i++)
-				if (!c.get(i).m_41619_()) {
-					f_35978_.m_36176_(c.get(i), true);
-					c.set(i, ItemStack.f_41583_);
-				}
 	}
 
 	public void m_36068_() {

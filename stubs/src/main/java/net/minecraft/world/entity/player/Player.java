@@ -47,7 +47,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
-		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
 		this.containerMenu = f_36095_;
 	}
@@ -70,10 +70,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Inventory getInventory() {
-		return m_150109_();
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
 	}
@@ -84,14 +80,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
@@ -108,10 +96,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_213846_(Component message) {
 		messages.add(message);
-	}
-
-	public void sendSystemMessage(Component message) {
-		m_213846_(message);
 	}
 
 	@Override
@@ -132,10 +116,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		return m_7197_(stack, false, includeThrower);
@@ -147,8 +127,6 @@ public abstract class Player extends LivingEntity {
 			return null;
 		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		item.m_32010_(40);
-		if (includeThrower)
-			item.m_32052_(m_20148_());
 		m_9236_().m_7967_(item);
 		return item;
 	}
@@ -165,10 +143,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = menu;
 		this.containerMenu = menu;
 		return OptionalInt.of(id);
-	}
-
-	public int nextContainerId() {
-		return ++menuIds % 100 + 1;
 	}
 
 	public void m_6915_() {
@@ -191,11 +165,6 @@ public abstract class Player extends LivingEntity {
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return event.getCancellationResult();
 		return target.m_6096_(this, hand);
-	}
-
-	@Override
-	public void m_6135_() {
-		super.m_6135_();
 	}
 
 	@Override

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's AbstractArrow (host program, not rebuilt): an arrow with damage and knockback;
-// it hurts the entity it hits and sticks in the block it hits.
+// Stand-in for Minecraft's AbstractArrow (host program, not rebuilt): an arrow with damage; it hurts the
+// entity it hits and sticks in the block it hits (knockback is not kept).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,13 +8,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	protected int f_36704_;
 	private double baseDamage = 2.0;
-	private int knockback;
 	private boolean critArrow;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 
@@ -40,20 +38,11 @@ public abstract class AbstractArrow extends Projectile {
 		m_36781_(damage);
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void setKnockback(int knockback) {
 		m_36735_(knockback);
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean crit) {
@@ -62,10 +51,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setCritArrow(boolean crit) {
 		m_36762_(crit);
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -116,12 +101,7 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 	}
 
-	@Override
-	protected void processHit(HitResult hit) {
-		super.processHit(hit);
-	}
-
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

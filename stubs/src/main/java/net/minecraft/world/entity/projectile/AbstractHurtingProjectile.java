@@ -3,9 +3,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
 
 public abstract class AbstractHurtingProjectile extends Projectile {
 	public double f_36813_;
@@ -14,19 +12,6 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) {
 		super(type, level);
-	}
-
-	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, LivingEntity shooter, double dx, double dy, double dz,
-			Level level) {
-		this(type, level);
-		m_5602_(shooter);
-		m_7678_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), shooter.m_146908_(), shooter.m_146909_());
-		double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
-		if (d != 0) {
-			this.f_36813_ = dx / d * 0.1;
-			this.f_36814_ = dy / d * 0.1;
-			this.f_36815_ = dz / d * 0.1;
-		}
 	}
 
 	@Override

@@ -3,8 +3,6 @@
 // then calls onHit, as the game does.
 package net.minecraft.world.entity.projectile;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -23,8 +21,6 @@ import net.minecraftforge.event.entity.ProjectileImpactEvent;
 
 public abstract class Projectile extends Entity {
 	@Nullable
-	private UUID ownerUUID;
-	@Nullable
 	private Entity cachedOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
@@ -33,7 +29,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(@Nullable Entity owner) {
 		this.cachedOwner = owner;
-		this.ownerUUID = owner == null ? null : owner.m_20148_();
 	}
 
 	public void setOwner(@Nullable Entity owner) {
@@ -43,11 +38,6 @@ public abstract class Projectile extends Entity {
 	@Nullable
 	public Entity m_19749_() {
 		return cachedOwner;
-	}
-
-	@Nullable
-	public Entity getOwner() {
-		return m_19749_();
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -62,13 +52,6 @@ public abstract class Projectile extends Entity {
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yRot * Math.PI / 180) * (float) Math.cos(xRot * Math.PI / 180);
-		float f1 = -(float) Math.sin((xRot + roll) * Math.PI / 180);
-		float f2 = (float) Math.cos(yRot * Math.PI / 180) * (float) Math.cos(xRot * Math.PI / 180);
-		m_6686_(f, f1, f2, velocity, inaccuracy);
 	}
 
 	protected boolean m_5603_(Entity target) {

@@ -2,15 +2,11 @@
 // under "Potion" as the potion's registry id.
 package net.minecraft.world.item.alchemy;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {
@@ -29,9 +25,5 @@ public class PotionUtils {
 
 	public static Potion m_43577_(@Nullable CompoundTag tag) {
 		return tag == null ? Potions.f_43598_ : Potion.m_43489_(tag.m_128461_("Potion"));
-	}
-
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
-		return new ArrayList<>(m_43579_(stack).m_43488_());
 	}
 }

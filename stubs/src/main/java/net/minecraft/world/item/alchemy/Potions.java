@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Potions {
 	public static final Potion f_43598_ = register("empty", new Potion());
-	public static final Potion f_43599_ = register("water", new Potion());
 
 	private static Potion register(String id, Potion potion) {
 		return BuiltInRegistries.<Potion>typed("potion").register(new ResourceLocation(id), potion);

@@ -78,15 +78,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			buf.m_130055_(s);
 	}
 
-	public JsonElement m_43942_() {
-		if (values.size() == 1)
-			return values.get(0).serialize();
-		JsonArray array = new JsonArray();
-		for (Value v : values)
-			array.add(v.serialize());
-		return array;
-	}
-
 	public static Ingredient m_151265_() {
 		return f_43901_;
 	}
@@ -149,21 +140,12 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	interface Value {
 		List<ItemStack> items();
-
-		JsonObject serialize();
 	}
 
 	record ItemValue(ItemStack item) implements Value {
 		@Override
 		public List<ItemStack> items() {
 			return List.of(item);
-		}
-
-		@Override
-			public JsonObject serialize() {
-			JsonObject json = new JsonObject();
-			json.addProperty("item", String.valueOf(BuiltInRegistries.<Item>typed("item").m_7981_(item.m_41720_())));
-			return json;
 		}
 	}
 
@@ -177,13 +159,6 @@ public class Ingredient implements Predicate<ItemStack> {
 					stacks.add(s);
 			}
 			return new ArrayList<>(stacks);
-		}
-
-		@Override
-		public JsonObject serialize() {
-			JsonObject json = new JsonObject();
-			json.addProperty("tag", tag.location().toString());
-			return json;
 		}
 	}
 }

@@ -3,12 +3,9 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
@@ -17,7 +14,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.Container;
-import net.minecraft.world.level.Level;
 
 public class RecipeManager {
 	private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
@@ -54,20 +50,5 @@ public class RecipeManager {
 			if (r.m_6671_() == type)
 				list.add((T) r);
 		return list;
-	}
-
-	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-		for (T r : m_44013_(type))
-			if (r.m_5818_(container, level))
-				return Optional.of(r);
-		return Optional.empty();
-	}
-
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(byName.get(id));
-	}
-
-	public Collection<Recipe<?>> m_44051_() {
-		return Collections.unmodifiableCollection(byName.values());
 	}
 }

@@ -2,9 +2,6 @@
 // list of a stack's tag ({id: "ns:path", lvl: short}).
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -29,33 +26,5 @@ public class EnchantmentHelper {
 				return Math.max(0, Math.min(255, entry.m_128451_("lvl")));
 		}
 		return 0;
-	}
-
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		ListTag list = stack.m_41785_();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag entry = list.m_128728_(i);
-			Enchantment e = registry().m_7745_(ResourceLocation.parse(entry.m_128461_("id")));
-			if (e != null)
-				map.put(e, Math.max(0, Math.min(255, entry.m_128451_("lvl"))));
-		}
-		return map;
-	}
-
-	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		ListTag list = new ListTag();
-		for (Map.Entry<Enchantment, Integer> e : enchantments.entrySet()) {
-			if (e.getKey() == null)
-				continue;
-			CompoundTag entry = new CompoundTag();
-			entry.m_128359_("id", String.valueOf(registry().m_7981_(e.getKey())));
-			entry.m_128376_("lvl", (short) (int) e.getValue());
-			list.add(entry);
-		}
-		if (list.isEmpty())
-			stack.m_41784_().m_128473_("Enchantments");
-		else
-			stack.m_41784_().m_128365_("Enchantments", list);
 	}
 }

@@ -17,13 +17,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -65,10 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public final BlockState defaultBlockState() {
-		return m_49966_();
-	}
-
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
 	}
@@ -81,12 +75,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		synchronized (STATE_IDS) {
 			int i = state == null ? -1 : STATE_IDS.indexOf(state);
 			return Math.max(i, 0);
-		}
-	}
-
-	public static BlockState m_49803_(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
 		}
 	}
 
@@ -108,11 +96,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath();
 	}
 
-	@Nullable
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_();
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -129,18 +112,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return RenderShape.MODEL;
 	}
 
-	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) {
-		return true;
-	}
-
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
 	}
 
 	public boolean m_6724_(BlockState state) {
@@ -156,18 +131,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		if (!state.m_60713_(newState.m_60734_()) && this instanceof EntityBlock)
 			level.m_46747_(pos);
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
-	}
-
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest,
-			net.minecraft.world.level.material.FluidState fluid) {
-		m_5707_(level, pos, state, player);
-		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -202,24 +165,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, @Nullable Direction direction) {
 		return m_7899_(state) && direction != null;
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return f_60439_.ignitedByLava ? 5 : 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return f_60439_.ignitedByLava ? 5 : 0;
-	}
-
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
 	}
 
 	/** The block's drops: itself, as the generator's default loot table gives. */
@@ -237,10 +188,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		if (level instanceof ServerLevel server)
 			for (ItemStack stack : m_49874_(state, server, pos, blockEntity))
 				m_49840_(server, pos, stack);
-	}
-
-	public static void m_49881_(BlockState state, Level level, BlockPos pos) {
-		m_49892_(state, level, pos, null);
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {

@@ -2,7 +2,6 @@
 // registered in the block registry under its minecraft: id when this class loads.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new AirBlock(Properties.m_284310_().m_60996_()));
 	public static final Block f_50069_ = register("stone", new Block(solid(SoundType.f_56742_, 1.5F, 6.0F)));
-	public static final Block f_50440_ = register("grass_block", new Block(solid(SoundType.f_56740_, 0.6F, 0.6F)));
 	public static final Block f_50493_ = register("dirt", new Block(solid(SoundType.f_56739_, 0.5F, 0.5F)));
 	public static final Block f_50652_ = register("cobblestone", new Block(solid(SoundType.f_56742_, 2.0F, 6.0F)));
 	public static final Block f_49990_ = register("water", new Block(liquid()));
@@ -51,7 +49,6 @@ public class Blocks {
 	public static final Block f_50584_ = register("tube_coral_block", new Block(solid(SoundType.f_56753_, 1.5F, 6.0F)));
 	public static final Block f_50594_ = register("tube_coral", new Block(plant()));
 	public static final Block f_50616_ = register("scaffolding", new Block(solid(SoundType.f_56736_, 0.0F, 0.0F).m_60955_()));
-	public static final Block f_50677_ = register("structure_block", new Block(solid(SoundType.f_56742_, -1.0F, 3600000.0F)));
 	public static final Block f_50680_ = register("bell", new Block(solid(SoundType.f_56743_, 5.0F, 5.0F).m_60955_()));
 	public static final Block f_50682_ = register("soul_lantern", new Block(solid(SoundType.f_56743_, 3.5F, 3.5F).m_60955_().m_60953_(s -> 10)));
 	public static final Block f_50685_ = register("sweet_berry_bush", new BushBlock(plant()));
@@ -74,9 +71,8 @@ public class Blocks {
 		return Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_();
 	}
 
-	@SuppressWarnings("unchecked")
 	private static Block register(String id, Block block) {
-		return ((MappedRegistry<Block>) BuiltInRegistries.byName(new ResourceLocation("block"))).register(new ResourceLocation(id), block);
+		return BuiltInRegistries.<Block>typed("block").register(new ResourceLocation(id), block);
 	}
 
 	/** Loads this class, so that every vanilla block above is in the block registry. */

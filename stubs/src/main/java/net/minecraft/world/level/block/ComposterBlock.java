@@ -66,15 +66,6 @@ public class ComposterBlock extends Block {
 		return InteractionResult.PASS;
 	}
 
-	public static BlockState insertItem(@Nullable Entity entity, BlockState state, ServerLevel level, ItemStack stack, BlockPos pos) {
-		if (state.m_61143_(f_51913_) < 7 && f_51914_.containsKey(stack.m_41720_())) {
-			BlockState result = addItem(entity, state, level, pos, stack);
-			stack.m_41774_(1);
-			return result;
-		}
-		return state;
-	}
-
 	static BlockState addItem(@Nullable Entity entity, BlockState state, LevelAccessor level, BlockPos pos, ItemStack stack) {
 		int i = state.m_61143_(f_51913_);
 		float chance = f_51914_.getFloat(stack.m_41720_());
@@ -89,7 +80,7 @@ public class ComposterBlock extends Block {
 
 	public static BlockState extractProduce(@Nullable Entity entity, BlockState state, Level level, BlockPos pos) {
 		if (!level.m_5776_()) {
-			Item boneMeal = (Item) BuiltInRegistries.byName(new ResourceLocation("item")).m_7745_(new ResourceLocation("bone_meal"));
+			Item boneMeal = BuiltInRegistries.<Item>typed("item").m_7745_(new ResourceLocation("bone_meal"));
 			if (boneMeal != null)
 				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 1.01, pos.m_123343_() + 0.5, new ItemStack(boneMeal)));
 		}

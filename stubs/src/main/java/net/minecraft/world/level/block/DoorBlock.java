@@ -34,10 +34,6 @@ public class DoorBlock extends Block {
 				.m_61124_(f_52729_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
-	public BlockSetType type() {
-		return type;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
@@ -54,10 +50,6 @@ public class DoorBlock extends Block {
 		if (otherState.m_60713_(this))
 			level.m_7731_(other, otherState.m_61124_(f_52727_, open), 10);
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	public boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
 	}
 
 	@Override

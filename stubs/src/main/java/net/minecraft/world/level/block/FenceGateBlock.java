@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -23,10 +22,6 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public FenceGateBlock(Properties properties, WoodType type) {
 		super(properties);
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(f_53342_, false).m_61124_(f_53343_, false));
-	}
-
-	public FenceGateBlock(Properties properties, SoundEvent openSound, SoundEvent closeSound) {
-		this(properties, WoodType.f_61830_);
 	}
 
 	@Override

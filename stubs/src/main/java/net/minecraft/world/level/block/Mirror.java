@@ -18,14 +18,4 @@ public enum Mirror {
 	public Rotation m_54846_(Direction direction) {
 		return m_54848_(direction) != direction ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public int m_54843_(int rotation, int count) {
-		int half = count / 2;
-		int i = rotation > half ? rotation - count : rotation;
-		return switch (this) {
-			case FRONT_BACK -> (count - i) % count;
-			case LEFT_RIGHT -> (half - i + count) % count;
-			default -> rotation;
-		};
-	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.phys.AABB;
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
 	private final Sensitivity sensitivity;
-	private final BlockSetType type;
 
 	public enum Sensitivity {
 		EVERYTHING, MOBS
@@ -29,7 +28,6 @@ public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
 		super(properties);
 		this.sensitivity = sensitivity;
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_55249_, false));
 	}
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StairBlock (host program, not rebuilt): a stair with facing, half and shape; it
-// keeps the state of the block it is made from.
+// Stand-in for Minecraft's StairBlock (host program, not rebuilt): a stair with facing, half and shape.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -19,21 +18,11 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
 	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> baseState;
 
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT)
 				.m_61124_(f_56844_, false));
-	}
-
-	public StairBlock(BlockState baseState, Properties properties) {
-		this(() -> baseState, properties);
-	}
-
-	public BlockState getModelState() {
-		return baseState.get();
 	}
 
 	@Override

@@ -1,29 +1,8 @@
-// Stand-in for Minecraft's Heightmap (host program, not rebuilt): the heightmap kinds and which block
-// states count as the surface for each.
+// Stand-in for Minecraft's Heightmap (host program, not rebuilt): the heightmap kinds.
 package net.minecraft.world.level.levelgen;
-
-import java.util.function.Predicate;
-
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(s -> !s.m_60795_()),
-		WORLD_SURFACE(s -> !s.m_60795_()),
-		OCEAN_FLOOR_WG(BlockState::m_280296_),
-		OCEAN_FLOOR(BlockState::m_280296_),
-		MOTION_BLOCKING(BlockState::m_280296_),
-		MOTION_BLOCKING_NO_LEAVES(s -> s.m_280296_() && !(s.m_60734_() instanceof LeavesBlock));
-
-		private final Predicate<BlockState> isOpaque;
-
-		Types(Predicate<BlockState> isOpaque) {
-			this.isOpaque = isOpaque;
-		}
-
-		public Predicate<BlockState> m_64299_() {
-			return isOpaque;
-		}
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -16,8 +16,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
-
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.level.storage;
 public class LevelData {
 	private final java.util.function.Supplier<net.minecraft.world.level.GameRules> gameRules;
 	private boolean raining;
-	private boolean thundering;
-	private long dayTime;
 
 	public LevelData(java.util.function.Supplier<net.minecraft.world.level.GameRules> gameRules) {
 		this.gameRules = gameRules;
@@ -17,25 +15,5 @@ public class LevelData {
 
 	public boolean m_6534_() {
 		return raining;
-	}
-
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
-
-	public boolean m_6533_() {
-		return thundering;
-	}
-
-	public void m_5557_(boolean thundering) {
-		this.thundering = thundering;
-	}
-
-	public long m_6792_() {
-		return dayTime;
-	}
-
-	public void setDayTime(long t) {
-		this.dayTime = t;
 	}
 }

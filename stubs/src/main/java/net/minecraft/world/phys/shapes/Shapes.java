@@ -15,16 +15,8 @@ public final class Shapes {
 		return EMPTY;
 	}
 
-	public static VoxelShape empty() {
-		return m_83040_();
-	}
-
 	public static VoxelShape m_83144_() {
 		return BLOCK;
-	}
-
-	public static VoxelShape block() {
-		return m_83144_();
 	}
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -33,10 +25,6 @@ public final class Shapes {
 		if (x1 == x2 || y1 == y2 || z1 == z2)
 			return EMPTY;
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
-	}
-
-	public static VoxelShape m_83064_(AABB box) {
-		return m_83048_(box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_);
 	}
 
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
@@ -57,9 +45,5 @@ public final class Shapes {
 		else if (!op.m_82701_(true, false))
 			boxes.clear();
 		return new VoxelShape(boxes);
-	}
-
-	public static VoxelShape m_83148_(VoxelShape a, VoxelShape b, BooleanOp op) {
-		return m_83113_(a, b, op);
 	}
 }

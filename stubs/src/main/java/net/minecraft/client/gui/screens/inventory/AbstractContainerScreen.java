@@ -69,12 +69,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-	@Override
-	public void m_86600_() {
-		if (f_96541_.f_91074_ != null && f_96541_.f_91074_.m_6084_())
-			m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 
@@ -83,15 +77,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		if (f_96541_.f_91074_ != null)
 			f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

@@ -32,11 +32,4 @@ public class AttributeMap {
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return i.m_22135_();
 	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.m_22115_();
-	}
 }

@@ -10,21 +10,4 @@ public abstract class Goal {
 	public boolean m_8045_() {
 		return m_8036_();
 	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
-
-	public void m_8037_() {
-	}
-
-	public boolean m_6767_() {
-		return true;
-	}
-
-	public boolean m_183429_() {
-		return false;
-	}
 }

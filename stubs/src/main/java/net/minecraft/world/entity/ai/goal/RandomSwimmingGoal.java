@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's RandomSwimmingGoal (host program, not rebuilt): keeps its mob; the behaviour is not rebuilt.
+// Stand-in for Minecraft's RandomSwimmingGoal (host program, not rebuilt): the behaviour is not rebuilt.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomSwimmingGoal extends Goal {
-	private final PathfinderMob mob;
-
 	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) {
-		this.mob = mob;
 	}
 }

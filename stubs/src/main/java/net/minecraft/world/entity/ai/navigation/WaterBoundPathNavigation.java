@@ -6,6 +6,5 @@ import net.minecraft.world.level.Level;
 
 public class WaterBoundPathNavigation extends PathNavigation {
 	public WaterBoundPathNavigation(Mob mob, Level level) {
-		super(mob, level);
 	}
 }

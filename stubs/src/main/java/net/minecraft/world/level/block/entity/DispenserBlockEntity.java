@@ -31,15 +31,6 @@ public class DispenserBlockEntity extends RandomizableContainerBlockEntity {
 		return slot;
 	}
 
-	public int m_59237_(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (items.get(i).m_41619_()) {
-				m_6836_(i, stack);
-				return i;
-			}
-		return -1;
-	}
-
 	@Override
 	protected Component m_6820_() {
 		return Component.m_237115_("container.dispenser");

@@ -2,7 +2,6 @@
 // properties; setValue gives the canonical state with that value.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,8 +20,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block block;
@@ -52,16 +49,8 @@ public class BlockState {
 		return id != null && tag.contains(id);
 	}
 
-	public boolean is(TagKey<Block> tag) {
-		return m_204336_(tag);
-	}
-
 	public boolean m_60795_() {
 		return block.properties().isAir;
-	}
-
-	public boolean isAir() {
-		return m_60795_();
 	}
 
 	public boolean m_60815_() {
@@ -72,20 +61,8 @@ public class BlockState {
 		return block.properties().hasCollision && !m_60795_();
 	}
 
-	public boolean m_247087_() {
-		return block.properties().replaceable || m_60795_();
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_61138_(Property<?> p) {
 		return values.containsKey(p);
-	}
-
-	public boolean hasProperty(Property<?> p) {
-		return m_61138_(p);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -120,30 +97,6 @@ public class BlockState {
 
 	public BlockState m_60715_(net.minecraft.world.level.block.Mirror mirror) {
 		return block.m_6943_(this, mirror);
-	}
-
-	public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) {
-		return block.m_7898_(this, level, pos);
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return block.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return block.m_5939_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public boolean m_60803_() {
-		return block.m_7899_(this);
 	}
 
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction dir) {

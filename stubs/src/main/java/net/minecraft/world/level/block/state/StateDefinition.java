@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,14 +12,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 	private final List<S> states = new ArrayList<>();
 	private final Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	private StateDefinition(O owner, List<Property<?>> props) {
-		this.owner = owner;
 		for (Property<?> p : props)
 			properties.put(p.m_61708_(), p);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
@@ -46,20 +43,12 @@ public class StateDefinition<O, S> {
 		return byValues.get(values);
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
 	}
 
 	public List<S> m_61056_() {
 		return states;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public Property<?> m_61081_(String name) {
@@ -83,10 +72,6 @@ public class StateDefinition<O, S> {
 				if (!props.contains(p))
 					props.add(p);
 			return this;
-		}
-
-		public Builder<O, S> add(Property<?>... add) {
-			return m_61104_(add);
 		}
 
 		public StateDefinition<O, S> create() {

@@ -1,23 +1,6 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache (host library, not rebuilt): one AnimatableManager per instance
-// id, made on first request (which registers the animatable's controllers).
+// Stand-in for GeckoLib's AnimatableInstanceCache (host library, not rebuilt): an animatable's animation
+// data; none is kept, since no animation is played.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
-	}
 }

@@ -2,27 +2,16 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 
-	protected Property(String name, Class<T> clazz) {
+	protected Property(String name) {
 		this.name = name;
-		this.clazz = clazz;
 	}
 
 	public String m_61708_() {
 		return name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Class<T> m_61709_() {
-		return clazz;
 	}
 
 	public abstract Collection<T> m_6908_();
@@ -30,8 +19,6 @@ public abstract class Property<T extends Comparable<T>> {
 	public Collection<T> getPossibleValues() {
 		return m_6908_();
 	}
-
-	public abstract Optional<T> m_6215_(String value);
 
 	public abstract String m_6940_(T value);
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's StructurePlaceSettings (host program, not rebuilt): mirror, rotation, pivot,
-// random, whether entities are left out, and the block processors.
+// Stand-in for Minecraft's StructurePlaceSettings (host program, not rebuilt): mirror, rotation, pivot and
+// the block processors.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -16,9 +16,6 @@ public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
 	private BlockPos rotationPivot = BlockPos.f_121853_;
-	private boolean ignoreEntities;
-	@Nullable
-	private RandomSource random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -31,28 +28,16 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74385_(BlockPos pivot) {
-		this.rotationPivot = pivot;
-		return this;
-	}
-
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	public StructurePlaceSettings m_230324_(@Nullable RandomSource random) {
-		this.random = random;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
 		this.processors.add(processor);
-		return this;
-	}
-
-	public StructurePlaceSettings m_74394_(StructureProcessor processor) {
-		this.processors.remove(processor);
 		return this;
 	}
 
@@ -68,15 +53,7 @@ public class StructurePlaceSettings {
 		return rotationPivot;
 	}
 
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
-
 	public List<StructureProcessor> m_74411_() {
 		return processors;
-	}
-
-	public RandomSource m_230326_(@Nullable BlockPos pos) {
-		return random != null ? random : RandomSource.m_216327_();
 	}
 }

@@ -13,9 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Vec3i;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,10 +23,6 @@ public class StructureTemplate {
 	private Vec3i size = Vec3i.f_123288_;
 
 	public record StructureBlockInfo(BlockPos f_74675_, BlockState f_74676_, @Nullable CompoundTag f_74677_) {
-	}
-
-	public Vec3i m_163801_() {
-		return size;
 	}
 
 	public List<StructureBlockInfo> blocks() {
@@ -41,18 +35,6 @@ public class StructureTemplate {
 		blocks.add(new StructureBlockInfo(relative, state, null));
 		size = new Vec3i(Math.max(size.m_123341_(), relative.m_123341_() + 1), Math.max(size.m_123342_(), relative.m_123342_() + 1),
 				Math.max(size.m_123343_(), relative.m_123343_() + 1));
-	}
-
-	public void m_163802_(Level level, BlockPos origin, Vec3i size, boolean withEntities, @Nullable Block toIgnore) {
-		blocks.clear();
-		this.size = size;
-		for (int x = 0; x < size.m_123341_(); x++)
-			for (int y = 0; y < size.m_123342_(); y++)
-				for (int z = 0; z < size.m_123343_(); z++) {
-					BlockState state = level.m_8055_(origin.m_7918_(x, y, z));
-					if (toIgnore == null || !state.m_60713_(toIgnore))
-						blocks.add(new StructureBlockInfo(new BlockPos(x, y, z), state, null));
-				}
 	}
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos offset, BlockPos pos, StructurePlaceSettings settings, RandomSource random, int flags) {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,13 +12,5 @@ public class StructureTemplateManager {
 
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate());
-	}
-
-	public StructureTemplate getOrCreate(ResourceLocation id) {
-		return m_230359_(id);
-	}
-
-	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
-		return Optional.ofNullable(templates.get(id));
 	}
 }
