@@ -112,6 +112,24 @@ class EntitiesTest extends ModTest {
 		assertEquals(0, bmw.m_20088_().m_135370_(MichaelBMWEntity.DATA_michaelmod_MichawlBMWMovingType));
 	}
 
+	@Test // job 17
+	void riddenLawnMowerDrivesWhereItsRiderLooksWithForwardHeld() {
+		LocalPlayer p = player();
+		LawnMowerEntity mower = spawn(MichaelModModEntities.LAWN_MOWER.get(), p.m_20183_());
+		p.m_36157_(mower, InteractionHand.MAIN_HAND);
+		p.m_146922_(90);
+		double x = mower.m_20185_(), z = mower.m_20189_();
+		var forward = Minecraft.m_91087_().f_91066_.f_92085_;
+		try {
+			forward.m_7249_(true);
+			ticks(5);
+		} finally {
+			forward.m_7249_(false);
+		}
+		assertTrue(mower.m_20185_() < x - 1);
+		assertEquals(z, mower.m_20189_(), 1e-6);
+	}
+
 	@Test // job 36
 	void gustavoTalksBeforeTheFight() {
 		LocalPlayer p = player();

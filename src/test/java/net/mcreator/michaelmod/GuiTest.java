@@ -303,4 +303,24 @@ class GuiTest extends ModTest {
 		p.m_6469_(p.m_269291_().m_269425_(), 4);
 		assertEquals(health - 6, p.m_21223_(), 1e-6);
 	}
+
+	@Test // jobs 14 and 16
+	void doubleJumpAndMechDashComeBackAfterLanding() {
+		LocalPlayer p = player();
+		place(p.m_20183_().m_7495_(), Blocks.f_50069_);
+		p.m_8061_(EquipmentSlot.LEGS, stack(MichaelModModItems.MICHAEL_MECH_LEGGINGS, 1));
+		p.m_8061_(EquipmentSlot.CHEST, stack(MichaelModModItems.MICHAEL_MECH_CHESTPLATE, 1));
+		p.m_6853_(true);
+		for (int round = 0; round < 2; round++) {
+			p.m_6135_();
+			ticks(1);
+			press(MichaelModModKeyMappings.DOUBLE_JUMP);
+			press(MichaelModModKeyMappings.MECH_ARMOR_DASH);
+			assertEquals(1, vars(p).DoubleJump_JumpTimes);
+			assertTrue(vars(p).MechDashActive);
+			ticks(40);
+			assertTrue(p.m_20096_());
+			assertFalse(vars(p).MechDashActive);
+		}
+	}
 }

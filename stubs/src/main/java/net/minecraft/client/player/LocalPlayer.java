@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LocalPlayer (host program, not rebuilt): in this single-player stand-in the
-// client's player is the server's player, so it extends ServerPlayer.
+// client's player is the server's player, so it extends ServerPlayer. Its movement keys set its forward and
+// strafe input, as the keyboard input does.
 package net.minecraft.client.player;
 
 import net.minecraft.server.MinecraftServer;
@@ -9,6 +10,14 @@ import net.minecraft.server.level.ServerPlayer;
 public class LocalPlayer extends ServerPlayer {
 	public LocalPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(server, level, name);
+	}
+
+	@Override
+	public void m_8107_() {
+		net.minecraft.client.Options keys = net.minecraft.client.Minecraft.m_91087_().f_91066_;
+		this.f_20902_ = (keys.f_92085_.m_90857_() ? 1 : 0) - (keys.f_92087_.m_90857_() ? 1 : 0);
+		this.f_20900_ = (keys.f_92086_.m_90857_() ? 1 : 0) - (keys.f_92088_.m_90857_() ? 1 : 0);
+		super.m_8107_();
 	}
 
 	@Override

@@ -306,6 +306,11 @@ public abstract class Entity extends CapabilityProvider {
 		m_146926_(xRot);
 	}
 
+	protected void m_19915_(float yRot, float xRot) {
+		m_146922_(yRot % 360.0f);
+		m_146926_(xRot % 360.0f);
+	}
+
 	public void m_5616_(float yHeadRot) {
 	}
 

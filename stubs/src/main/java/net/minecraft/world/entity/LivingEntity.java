@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (host program, not rebuilt): health, attributes, effects,
 // equipment, item use and death. Hurting posts LivingHurtEvent and then applies the amount; ticking posts
-// LivingTickEvent and ticks the effects; a jump posts LivingJumpEvent, as Forge does.
+// LivingTickEvent and ticks the effects; a jump posts LivingJumpEvent, as Forge does. Travel moves it by its
+// input and speed, and after a jump by its vertical motion until it lands (no other physics).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -12,7 +13,9 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,6 +30,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -41,6 +45,10 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20885_;
 	public float f_20886_;
+	public float f_20900_;
+	public float f_20902_;
+	private float speed;
+	private boolean airborne;
 	public int f_20919_;
 	public int f_20916_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -416,6 +424,35 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/** Moves by the input turned to the facing, at the entity's speed. Once upward motion lifts it off the ground,
+	 * it rises and falls by its motion and gravity until it lands on a block. */
+	public void m_7023_(Vec3 input) {
+		float sin = Mth.m_14031_(m_146908_() * ((float) Math.PI / 180f)), cos = Mth.m_14089_(m_146908_() * ((float) Math.PI / 180f));
+		double x = m_20185_() + (input.x * cos - input.z * sin) * speed, y = m_20186_(), z = m_20189_() + (input.z * cos + input.x * sin) * speed;
+		if (m_20096_() && m_20184_().y > 0) {
+			m_6853_(false);
+			airborne = true;
+		}
+		if (airborne) {
+			Vec3 v = m_20184_();
+			y += v.y;
+			BlockPos below = BlockPos.m_274561_(x, y, z);
+			if (v.y <= 0 && !m_9236_().m_8055_(below).m_60795_()) {
+				y = below.m_123342_() + 1;
+				m_20334_(v.x, 0, v.z);
+				m_6853_(true);
+				airborne = false;
+			} else {
+				m_20334_(v.x, (v.y - 0.08) * 0.98, v.z);
+			}
+		}
+		m_6034_(x, y, z);
+	}
+
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;
 	}
@@ -451,6 +488,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+		m_7023_(new Vec3(f_20900_, 0, f_20902_));
 	}
 
 	@Override
