@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import host.ContentSide;
 import mezz.jei.library.host.HostJei;
 import net.mcreator.michaelmod.entity.MichaelEntity;
+import net.mcreator.michaelmod.init.MichaelModModBlocks;
 import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.init.MichaelModModFeatures;
 import net.mcreator.michaelmod.init.MichaelModModItems;
@@ -34,7 +35,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -98,6 +102,23 @@ class WorldTest extends ModTest {
 		assertSame(MichaelModModItems.LEMON.get(), offer.m_45368_().m_41720_());
 		var merican = VillagerTrades.f_35627_.get(MichaelModModVillagerProfessions.MERICAN.get()).get(1)[0].m_213663_(GAME.player, RandomSource.m_216327_());
 		assertSame(MichaelModModItems.PAQUI_ONE_CHIP_CHALLENGE.get(), merican.m_45368_().m_41720_());
+	}
+
+	@Test
+	// job 23: a villager beside the job site takes its profession, offers its trades and makes one
+	void villagerTakesTheJobSitesProfessionAndTrades() {
+		LocalPlayer p = player();
+		BlockPos o = p.m_20183_();
+		place(o.m_7918_(2, 0, 0), MichaelModModBlocks.MICHAEL_WORSHIP_TABLE.get());
+		Villager villager = spawn(EntityType.f_20492_, o.m_7918_(1, 0, 0));
+		ticks(1);
+		assertSame(MichaelModModVillagerProfessions.MICHAEL_VILLAGER.get(), villager.getProfession());
+		p.m_36157_(villager, InteractionHand.MAIN_HAND);
+		assertSame(MichaelModModItems.LEMON.get(), p.merchantOffers.get(0).m_45368_().m_41720_());
+		p.m_150109_().m_36054_(new ItemStack(MichaelModModItems.MICHEALCOIN.get()));
+		assertTrue(villager.trade(p, 0));
+		assertEquals(0, p.m_150109_().m_18947_(MichaelModModItems.MICHEALCOIN.get()));
+		assertEquals(1, p.m_150109_().m_18947_(MichaelModModItems.LEMON.get()));
 	}
 
 	@Test

@@ -14,6 +14,10 @@ public interface Holder<T> {
 		return m_203334_();
 	}
 
+	default T get() {
+		return m_203334_();
+	}
+
 	Optional<ResourceKey<T>> m_203543_();
 
 	default boolean m_203373_(ResourceLocation id) {

@@ -4,7 +4,9 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Optional;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -30,6 +32,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		return vanilla().m_7745_(id);
+	}
+
+	@Override
+	public Optional<Holder<V>> getHolder(V value) {
+		return vanilla().m_7981_(value) == null ? Optional.empty() : Optional.of(vanilla().holderOf(value));
 	}
 
 	public Collection<V> getValues() {

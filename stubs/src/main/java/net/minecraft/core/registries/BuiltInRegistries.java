@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BuiltInRegistries {
 	private static final Map<ResourceLocation, MappedRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final List<String> ORDER = List.of("sound_event", "fluid", "mob_effect", "block", "enchantment", "entity_type", "item", "potion",
-			"particle_type", "block_entity_type", "painting_variant", "menu", "recipe_type", "recipe_serializer", "villager_profession",
+			"particle_type", "block_entity_type", "painting_variant", "menu", "recipe_type", "recipe_serializer", "villager_profession", "point_of_interest_type",
 			"worldgen/feature", "creative_mode_tab");
 
 	public static synchronized MappedRegistry<?> byKey(ResourceKey<?> key) {

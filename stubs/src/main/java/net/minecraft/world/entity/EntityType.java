@@ -40,6 +40,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.projectile.ThrownExperienceBottle> f_20455_ = vanilla("experience_bottle",
 			Builder.<net.minecraft.world.entity.projectile.ThrownExperienceBottle>m_20704_(
 					net.minecraft.world.entity.projectile.ThrownExperienceBottle::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
+	public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = vanilla("villager",
+			Builder.<net.minecraft.world.entity.npc.Villager>m_20704_(net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC).m_20699_(0.6f, 1.95f));
 
 	private final EntityFactory<T> factory;
 	private final EntityDimensions dimensions;

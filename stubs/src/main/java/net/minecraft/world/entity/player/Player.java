@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Player (host program, not rebuilt): inventory, abilities, food, cooldowns, the
-// open menu and the messages shown to the player (kept in `messages`). Its tick posts
-// TickEvent.PlayerTickEvent before and after, as Forge does.
+// open menu, the messages shown to the player (kept in `messages`) and the offers of the last merchant
+// screen opened (`merchantOffers`). Its tick posts TickEvent.PlayerTickEvent before and after, as Forge does.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -41,6 +41,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public AbstractContainerMenu containerMenu;
 	public final List<Component> messages = new ArrayList<>();
+	public final List<net.minecraft.world.item.trading.MerchantOffer> merchantOffers = new ArrayList<>();
 	private final String name;
 	private int menuIds;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer (host program, not rebuilt): one trade: its first cost and its
+// Stand-in for Minecraft's MerchantOffer (host program, not rebuilt): one trade: its two costs and its
 // result.
 package net.minecraft.world.item.trading;
 
@@ -6,15 +6,21 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA;
+	private final ItemStack costB;
 	private final ItemStack result;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
+		this.costB = costB;
 		this.result = result;
 	}
 
 	public ItemStack m_45352_() {
 		return baseCostA;
+	}
+
+	public ItemStack m_45364_() {
+		return costB;
 	}
 
 	public ItemStack m_45368_() {
