@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import host.ContentSide;
 import mezz.jei.library.host.HostJei;
 import net.mcreator.michaelmod.entity.MichaelEntity;
+import net.mcreator.michaelmod.init.MichaelModModBlocks;
 import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.init.MichaelModModFeatures;
 import net.mcreator.michaelmod.init.MichaelModModItems;
@@ -26,6 +27,7 @@ import net.mcreator.michaelmod.network.MichaelModModVariables;
 import net.mcreator.michaelmod.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.Vec3i;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -34,16 +36,19 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 
@@ -222,6 +227,25 @@ class WorldTest extends ModTest {
 		assertEquals(400, p.m_20186_(), 0.001);
 		assertEquals(x, p.m_20185_(), 0.001);
 		assertTrue(p.m_8960_().isDone(new ResourceLocation("michael_mod:thats_aether")));
+	}
+
+	@Test
+	// job 51: the igniter lights a frame of interstellar stone, and a player in the portal arrives in space at a portal back
+	void theIgniterLightsAPortalToSpace() {
+		LocalPlayer p = player();
+		BlockPos in = p.m_20183_().m_7918_(0, 0, 3);
+		for (int i = -1; i <= 2; i++)
+			for (int j = -1; j <= 3; j++)
+				if (i == -1 || i == 2 || j == -1 || j == 3)
+					place(in.m_7918_(i, j, 0), MichaelModModBlocks.INTERSTELLAR_STONE.get());
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MichaelModModItems.SPACE_DIMENSION.get()));
+		p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(in.m_7495_()), Direction.UP, in.m_7495_(), false)));
+		assertSame(MichaelModModBlocks.SPACE_DIMENSION_PORTAL.get(), level().m_8055_(in.m_7918_(1, 2, 0)).m_60734_());
+		assertEquals(1, p.m_21205_().m_41773_());
+		p.m_6021_(in.m_123341_() + 0.5, in.m_123342_(), in.m_123343_() + 0.5);
+		ticks(1);
+		assertEquals(new ResourceLocation("michael_mod:space_dimension"), p.m_9236_().m_46472_().location());
+		assertSame(MichaelModModBlocks.SPACE_DIMENSION_PORTAL.get(), p.m_9236_().m_8055_(p.m_20183_()).m_60734_());
 	}
 
 	/** Runs the feature's placement at pos with a one-block (stone) template, as world generation would. */

@@ -24,6 +24,10 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
 	}
 
+	public BlockPos m_5484_(Direction d, int n) {
+		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
+	}
+
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity (host program, not rebuilt): position, motion, rotation, synced data,
-// persistent data, riding, removal and capability data. Entities do not move by physics here; projectiles
+// persistent data, riding, removal, capability data and dimension changes. Entities do not move by physics here; projectiles
 // move along their motion (see Projectile).
 package net.minecraft.world.entity;
 
@@ -71,6 +71,7 @@ public abstract class Entity extends CapabilityProvider {
 	public Vec3 f_19865_ = Vec3.f_82478_;
 	private Component customName;
 	private boolean invisible;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -118,6 +119,10 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_284535_(Level level) {
 		this.level = level;
+	}
+
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return level.m_7654_();
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -674,6 +679,8 @@ public abstract class Entity extends CapabilityProvider {
 			remainingFireTicks--;
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		m_20101_();
 	}
 
@@ -690,6 +697,27 @@ public abstract class Entity extends CapabilityProvider {
 					if (!s.m_60795_())
 						s.m_60682_(level, p, this);
 				}
+	}
+
+	// dimension change
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = this instanceof Player ? 10 : 300;
+	}
+
+	/** Forge's dimension change: the entity leaves its level for the destination, where the teleporter places it. */
+	@Nullable
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		Level from = level;
+		return teleporter.placeEntity(this, (net.minecraft.server.level.ServerLevel) from, destination, yRot, spawnPortal -> {
+			from.m_8062_(this);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	// saving

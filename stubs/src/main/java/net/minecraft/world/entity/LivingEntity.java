@@ -249,6 +249,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	/** The item in that hand broke: the player hears it break. */
+	public void m_21190_(InteractionHand hand) {
+		m_9236_().playSound("minecraft:entity.item.break", m_5720_(), m_20185_(), m_20186_(), m_20189_(), 0.8f, 1.0f);
+	}
+
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}

@@ -74,6 +74,10 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) {
+		return abilities.f_35938_;
+	}
+
 	public FoodData m_36324_() {
 		return f_36097_;
 	}

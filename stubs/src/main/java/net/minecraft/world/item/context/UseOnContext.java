@@ -17,6 +17,7 @@ public class UseOnContext {
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
+	private final InteractionHand hand;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
@@ -26,6 +27,7 @@ public class UseOnContext {
 		this.player = player;
 		this.hitResult = hitResult;
 		this.itemStack = itemStack;
+		this.hand = hand;
 		this.level = level;
 	}
 
@@ -39,6 +41,10 @@ public class UseOnContext {
 
 	public ItemStack m_43722_() {
 		return itemStack;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
 	}
 
 	@Nullable
