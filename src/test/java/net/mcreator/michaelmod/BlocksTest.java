@@ -51,10 +51,6 @@ class BlocksTest extends ModTest {
 		return s.m_61143_((IntegerProperty) s.m_60734_().m_49965_().m_61081_("blockstate"));
 	}
 
-	private static BlockState withBlockstate(Block block, int value) {
-		return block.m_49966_().m_61124_((IntegerProperty) block.m_49965_().m_61081_("blockstate"), value);
-	}
-
 	private static List<Entity> near(BlockPos pos, Predicate<Entity> filter) {
 		return level().m_6443_(Entity.class, new AABB(pos).m_82400_(3), filter);
 	}
@@ -140,13 +136,13 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 35: with the final spawner and four active chargers the focus lights up and draws lasers; without a charger it falls back")
+	@DisplayName("job 35: with the final spawner and four chargers set active by setblock the focus lights up and draws lasers; without a charger it falls back")
 	void namelessFocusLinksChargers() {
 		BlockPos focus = area();
 		level().m_7731_(focus.m_7918_(0, 38, 0), MichaelModModBlocks.THE_FINAL_SPAWNER.get().m_49966_(), 3);
 		BlockPos[] chargers = { focus.m_7918_(10, 15, 0), focus.m_7918_(-10, 15, 0), focus.m_7918_(0, 15, 10), focus.m_7918_(0, 15, -10) };
 		for (BlockPos c : chargers)
-			level().m_7731_(c, withBlockstate(MichaelModModBlocks.NAMELESS_CHARGER.get(), 1), 3);
+			GAME.command("setblock " + c.m_123341_() + " " + c.m_123342_() + " " + c.m_123343_() + " michael_mod:nameless_charger[blockstate=1]");
 		place(focus, MichaelModModBlocks.NAMELESS_FOCUS.get());
 		ticks(6);
 		assertEquals(1, blockstate(focus));

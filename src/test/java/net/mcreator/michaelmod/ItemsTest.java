@@ -18,7 +18,9 @@ import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.init.MichaelModModItems;
 import net.mcreator.michaelmod.init.MichaelModModMobEffects;
 import net.mcreator.michaelmod.init.MichaelModModTabs;
+import net.mcreator.michaelmod.procedures.OpenLinkedinProcedure;
 import net.mcreator.michaelmod.world.inventory.PartyCardGraphicMenu;
+import net.minecraft.Util;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -235,6 +237,13 @@ class ItemsTest extends ModTest {
 		hold(p, MichaelModModItems.JOB_APPLICATION.get());
 		p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
 		assertTrue(p.m_8960_().isDone(new ResourceLocation("michael_mod:go_find_a_job")));
+	}
+
+	@Test // job 28 (the job application's use opens its link on the client side only; the host's one world is the server's)
+	void theJobApplicationOpensItsLink() {
+		List<String> opened = Util.m_137581_().openedLinks;
+		OpenLinkedinProcedure.execute();
+		assertEquals("https://www.linkedin.com", opened.get(opened.size() - 1));
 	}
 
 	@Test // job 28

@@ -14,6 +14,7 @@ import net.mcreator.michaelmod.entity.LemonMimigusEntity;
 import net.mcreator.michaelmod.entity.MegaRollerEntity;
 import net.mcreator.michaelmod.entity.MimigusCobblestoneEntity;
 import net.mcreator.michaelmod.entity.MimigusSandEntity;
+import net.mcreator.michaelmod.entity.PineyWolfEntity;
 import net.mcreator.michaelmod.entity.ThrownBrickEntity;
 import net.mcreator.michaelmod.entity.VomitEntity;
 import net.mcreator.michaelmod.init.MichaelModModBlocks;
@@ -76,6 +77,21 @@ class MobsTest extends ModTest {
 		assertEquals(6, roller.m_20088_().m_135370_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim));
 		ticks(7);
 		assertEquals(0, roller.m_20088_().m_135370_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim));
+	}
+
+	@Test
+	@DisplayName("job 42: a piney wolf's attack counter runs back to 0 after its hit and starts again on the next")
+	void pineyWolfAttackCounter() {
+		LocalPlayer p = player();
+		PineyWolfEntity wolf = spawn(MichaelModModEntities.PINEY_WOLF.get(), p.m_20183_().m_7918_(2, 0, 0));
+		wolf.m_7327_(p);
+		ticks(4);
+		assertEquals(5, wolf.m_20088_().m_135370_(PineyWolfEntity.DATA_michaelmod_PineyWolfAttackAnim));
+		ticks(5);
+		assertEquals(0, wolf.m_20088_().m_135370_(PineyWolfEntity.DATA_michaelmod_PineyWolfAttackAnim));
+		wolf.m_7327_(p);
+		ticks(1);
+		assertEquals(2, wolf.m_20088_().m_135370_(PineyWolfEntity.DATA_michaelmod_PineyWolfAttackAnim));
 	}
 
 	@Test

@@ -16,8 +16,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import host.ClientSide;
 import host.ExampleHost;
+import net.mcreator.michaelmod.client.model.ModelTomDrumWolf;
 import net.mcreator.michaelmod.entity.HHGREGGEntity;
 import net.mcreator.michaelmod.entity.LiveinRackEntity;
+import net.mcreator.michaelmod.entity.TomDrumWolfEntity;
 import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.init.MichaelModModParticleTypes;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -95,6 +97,20 @@ class RenderingTest extends ModTest {
 		assertEquals(List.of("livein_rack_normal"), textures(rack));
 		rack.m_21153_(0);
 		assertEquals(List.of("livein_rack_die"), textures(rack));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	// job 43: a Tom drum wolf's model takes the ride clip's pose once the wolf rides
+	void tomDrumWolfTakesTheRidePoseWhileRiding() {
+		TomDrumWolfEntity wolf = spawn(MichaelModModEntities.TOM_DRUM_WOLF.get(), area());
+		ModelTomDrumWolf<TomDrumWolfEntity> model = ((LivingEntityRenderer<TomDrumWolfEntity, ModelTomDrumWolf<TomDrumWolfEntity>>) ClientSide.renderers.get(wolf.m_6095_())).m_7200_();
+		model.m_6973_(wolf, 0, 0, wolf.f_19797_, 0, 0);
+		assertEquals(0f, model.right_leg.f_104203_);
+		wolf.m_20329_(player());
+		ticks(1);
+		model.m_6973_(wolf, 0, 0, wolf.f_19797_, 0, 0);
+		assertEquals((float) Math.toRadians(-64), model.right_leg.f_104203_, 1e-5f);
 	}
 
 	/** The overlay textures the entity's renderer layers request for one frame. */

@@ -15,7 +15,6 @@ import net.mcreator.michaelmod.init.MichaelModModMobEffects;
 import net.mcreator.michaelmod.init.MichaelModModPaintings;
 import net.mcreator.michaelmod.init.MichaelModModParticleTypes;
 import net.mcreator.michaelmod.init.MichaelModModPotions;
-import net.mcreator.michaelmod.init.MichaelModModRecipeTypes;
 import net.mcreator.michaelmod.init.MichaelModModSounds;
 import net.mcreator.michaelmod.init.MichaelModModTabs;
 import net.mcreator.michaelmod.init.MichaelModModVillagerProfessions;
@@ -48,7 +47,6 @@ public class MichaelModMod {
 		MichaelModModVillagerProfessions.REGISTRY.register(bus);
 		MichaelModModParticleTypes.REGISTRY.register(bus);
 		MichaelModModPaintings.REGISTRY.register(bus);
-		MichaelModModRecipeTypes.SERIALIZERS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

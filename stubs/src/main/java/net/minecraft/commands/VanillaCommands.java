@@ -1,6 +1,6 @@
 // Stand-in for the few vanilla commands that the mod's procedures run (host program, not rebuilt):
-// summon, playsound, tellraw, give, setblock and advancement, with @a/@p/@s/@e/@r selectors (distance and
-// limit options) and ~ coordinates. Each does the command's plain job on this host's world.
+// summon, playsound, tellraw, give, setblock (with a block state) and advancement, with @a/@p/@s/@e/@r
+// selectors (distance and limit options) and ~ coordinates. Each does the command's plain job on this host's world.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -33,6 +33,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
 
 final class VanillaCommands {
@@ -242,9 +244,29 @@ final class VanillaCommands {
 		BlockPos bp = BlockPos.m_274561_(p.x, p.y, p.z);
 		if (a.length > 4 && a[4].equals("keep") && !src.m_81372_().m_46859_(bp))
 			throw new CommandSyntaxException("Could not set the block");
-		src.m_81372_().m_7731_(bp, block.m_49966_(), 3);
+		BlockState state = block.m_49966_();
+		if (a[3].contains("["))
+			for (String kv : a[3].substring(a[3].indexOf('[') + 1, a[3].length() - 1).split(",")) {
+				String[] pv = kv.split("=", 2);
+				state = withValue(state, id, pv[0].trim(), pv.length > 1 ? pv[1].trim() : "");
+			}
+		src.m_81372_().m_7731_(bp, state, 3);
 		src.m_288197_(() -> Component.m_237113_("Changed the block at " + bp.m_123341_() + ", " + bp.m_123342_() + ", " + bp.m_123343_()), true);
 		return 1;
+	}
+
+	private static BlockState withValue(BlockState state, String id, String name, String value) throws CommandSyntaxException {
+		Property<?> p = state.m_60734_().m_49965_().m_61081_(name);
+		if (p == null)
+			throw new CommandSyntaxException("Block " + id + " does not have property '" + name + "'");
+		return withValue(state, p, value, id);
+	}
+
+	private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> p, String value, String id) throws CommandSyntaxException {
+		for (T v : p.m_6908_())
+			if (p.m_6940_(v).equals(value))
+				return state.m_61124_(p, v);
+		throw new CommandSyntaxException("Block " + id + " does not accept '" + value + "' for " + p + " property");
 	}
 
 	private static int advancement(CommandSourceStack src, String[] a, String rest) throws CommandSyntaxException {

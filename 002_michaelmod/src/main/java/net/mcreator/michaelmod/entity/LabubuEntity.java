@@ -113,6 +113,13 @@ public class LabubuEntity extends Monster {
 		}
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		int t = this.f_19804_.m_135370_(DATA_michaelmodLabubuAttack);
+		this.f_19804_.m_135381_(DATA_michaelmodLabubuAttack, t > 0 && t < 20 ? t + 1 : 0);
+	}
+
 	public static void init() {
 	}
 

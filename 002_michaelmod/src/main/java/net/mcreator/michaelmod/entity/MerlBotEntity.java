@@ -122,6 +122,13 @@ public class MerlBotEntity extends Monster {
 		}
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		int t = this.f_19804_.m_135370_(DATA_michaelmodMerlAttack);
+		this.f_19804_.m_135381_(DATA_michaelmodMerlAttack, t > 0 && t < 20 ? t + 1 : 0);
+	}
+
 	public static void init() {
 	}
 

@@ -128,6 +128,15 @@ public class MethGuardEntity extends Monster {
 		}
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		int t = this.f_19804_.m_135370_(DATA_michaelmod_MethGuardAttackRightAnim);
+		this.f_19804_.m_135381_(DATA_michaelmod_MethGuardAttackRightAnim, t > 0 && t < 20 ? t + 1 : 0);
+		int u = this.f_19804_.m_135370_(DATA_michaelmod_MethGuardAttackLeftAnim);
+		this.f_19804_.m_135381_(DATA_michaelmod_MethGuardAttackLeftAnim, u > 0 && u < 20 ? u + 1 : 0);
+	}
+
 	public static void init() {
 	}
 

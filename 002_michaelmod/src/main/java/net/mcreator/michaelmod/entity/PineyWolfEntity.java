@@ -115,6 +115,13 @@ public class PineyWolfEntity extends Monster {
 		}
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		int t = this.f_19804_.m_135370_(DATA_michaelmod_PineyWolfAttackAnim);
+		this.f_19804_.m_135381_(DATA_michaelmod_PineyWolfAttackAnim, t > 0 && t < 9 ? t + 1 : 0);
+	}
+
 	public static void init() {
 	}
 

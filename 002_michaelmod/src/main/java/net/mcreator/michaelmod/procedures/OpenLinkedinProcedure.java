@@ -1,7 +1,9 @@
 package net.mcreator.michaelmod.procedures;
 
+import net.minecraft.Util;
+
 public class OpenLinkedinProcedure {
-	// Would open a web page on the client; the host cannot, so this does nothing.
 	public static void execute() {
+		Util.m_137581_().m_137646_("https://www.linkedin.com");
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.client.animation.AnimationDefinition;
 public class MethGuardAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
-	// no counter for DATA_michaelmod_MethGuardAttackRightAnim in the present code; 1 s
+	// 20 ticks: MethGuardEntity counts DATA_michaelmod_MethGuardAttackRightAnim up to 20
 	public static final AnimationDefinition attack_right = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
-	// no counter for DATA_michaelmod_MethGuardAttackLeftAnim in the present code; 1 s
+	// 20 ticks: MethGuardEntity counts DATA_michaelmod_MethGuardAttackLeftAnim up to 20
 	public static final AnimationDefinition attack_left = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
 	public static final AnimationDefinition ride = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 }

@@ -7,6 +7,6 @@ public class labubuAnimation {
 	public static final AnimationDefinition idle_disc_spin = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
-	// no counter for DATA_michaelmodLabubuAttack in the present code; 1 s
+	// 20 ticks: LabubuEntity counts DATA_michaelmodLabubuAttack up to 20
 	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
 }

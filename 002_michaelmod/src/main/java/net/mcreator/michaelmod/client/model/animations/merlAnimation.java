@@ -7,7 +7,7 @@ public class merlAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 	public static final AnimationDefinition idle_head = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
-	// no counter for DATA_michaelmodMerlAttack in the present code; 1 s
+	// 20 ticks: MerlBotEntity counts DATA_michaelmodMerlAttack up to 20
 	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1.0F).m_232282_();
 	public static final AnimationDefinition ride = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
 }
