@@ -93,6 +93,18 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
+	@DisplayName("job 32: with more than 128 of its mimiguses around, the powered factory summons none and plays the fail sound")
+	void mimigusFactoryStopsAtItsMobCap() {
+		BlockPos pos = player().m_20183_().m_7918_(3, 0, 0);
+		place(pos, MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK.get());
+		for (int i = 0; i < 129; i++)
+			spawn(MichaelModModEntities.MIMIGUS.get(), pos.m_7918_(i % 10, 0, 20 + i / 10));
+		place(pos.m_7918_(1, 0, 0), Blocks.f_50330_);
+		assertTrue(mimiguses(pos).isEmpty());
+		assertTrue(heard("michael_mod:block.mimigus_factory_block.fail"));
+	}
+
+	@Test
 	@DisplayName("job 33: bone meal grows a lemon sapling into one of its tree templates only with room; a lone green pine sapling refuses, a 2x2 grows")
 	void saplingsGrowWithRoom() {
 		for (int i = 1; i <= 4; i++)

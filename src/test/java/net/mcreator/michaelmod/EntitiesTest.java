@@ -40,6 +40,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 class EntitiesTest extends ModTest {
@@ -76,13 +77,17 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test // job 17
-	void lawnMowerCarriesItsRiderAndCutsNearbyMobs() {
+	void lawnMowerCutsGrassCarriesItsRiderAndCutsNearbyMobs() {
 		LocalPlayer p = player();
 		BlockPos o = p.m_20183_();
+		place(o.m_7918_(-1, 0, 0), Blocks.f_50035_);
+		place(o.m_7918_(-1, 0, 1), Blocks.f_50112_);
 		LawnMowerEntity mower = spawn(MichaelModModEntities.LAWN_MOWER.get(), o);
 		Mob victim = spawn(MichaelModModEntities.MIMIGUS.get(), o.m_7918_(1, 0, 0));
 		float before = victim.m_21223_();
 		ticks(1);
+		assertTrue(level().m_46859_(o.m_7918_(-1, 0, 0)));
+		assertSame(Blocks.f_50112_, level().m_8055_(o.m_7918_(-1, 0, 1)).m_60734_());
 		assertEquals(before, victim.m_21223_(), "no rider, no cutting");
 		p.m_36157_(mower, InteractionHand.MAIN_HAND);
 		assertSame(mower, p.m_20202_());
@@ -129,6 +134,22 @@ class EntitiesTest extends ModTest {
 		assertTrue(near.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggStarted));
 		assertTrue(heard("michael_mod:music.hhgregg_theme"));
 		assertFalse(far.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggStarted));
+	}
+
+	@Test // job 37
+	void hhgreggsBottlePoisonsAllButTheBossAndItsMinions() {
+		BlockPos o = area();
+		place(o.m_7495_(), Blocks.f_50069_);
+		LivingEntity boss = spawn(MichaelModModEntities.HHGREGG.get(), o.m_7918_(2, 0, 0));
+		LivingEntity minion = spawn(MichaelModModEntities.LIVEIN_RACK.get(), o.m_7918_(-1, 0, 0));
+		LivingEntity mimigus = spawn(MichaelModModEntities.MIMIGUS.get(), o.m_7918_(0, 0, 1));
+		Entity bottle = spawn(MichaelModModEntities.HHGREGG_PROJECTILE_BOTTLE.get(), o.m_7918_(0, 2, 0));
+		bottle.m_20256_(new Vec3(0, -1, 0));
+		ticks(4);
+		assertTrue(bottle.m_213877_());
+		assertTrue(mimigus.m_21023_(MobEffects.f_19614_));
+		assertFalse(boss.m_21023_(MobEffects.f_19614_));
+		assertFalse(minion.m_21023_(MobEffects.f_19614_));
 	}
 
 	@Test // job 38

@@ -140,6 +140,25 @@ class GuiTest extends ModTest {
 			assertTrue(slot(p, i).m_7993_().m_41619_());
 	}
 
+	@Test // job 6: a netherite sword and a crystal forge into a michsandin sword, which with a Scratazon blade forges into a Scratazon blade
+	void silliForgeUpgradesSwords() {
+		LocalPlayer p = player();
+		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
+		place(pos, MichaelModModBlocks.SILLI_FORGE.get());
+		rightClick(p, pos);
+		slot(p, 0).m_5852_(new ItemStack(Items.f_42393_));
+		slot(p, 1).m_5852_(stack(MichaelModModItems.MICHSANDIN_CRYSTAL, 1));
+		slot(p, 3).m_5852_(stack(MichaelModModItems.MICHSANDIN_CRYSTAL, 2));
+		click(0);
+		assertSame(MichaelModModItems.MICHSANDIN_SWORD.get(), slot(p, 2).m_7993_().m_41720_());
+		slot(p, 0).m_5852_(slot(p, 2).m_7993_());
+		slot(p, 2).m_5852_(ItemStack.f_41583_);
+		slot(p, 1).m_5852_(stack(MichaelModModItems.SCRATAZON_BLADE, 1));
+		click(0);
+		assertSame(MichaelModModItems.SCRATAZON_BLADE.get(), slot(p, 2).m_7993_().m_41720_());
+		assertTrue(slot(p, 0).m_7993_().m_41619_());
+	}
+
 	@Test // job 7
 	void durabilityExplanationPrintsAndCloses() {
 		LocalPlayer p = player();

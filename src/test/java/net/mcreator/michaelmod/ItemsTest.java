@@ -197,6 +197,20 @@ class ItemsTest extends ModTest {
 		assertFalse(vars(p).LightningLaserIsActive);
 	}
 
+	@Test // job 27
+	void theLightningLaserSparksInAFullSetOfPowerArmour() {
+		LocalPlayer p = player();
+		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(MichaelModModItems.PURPLE_POWER_ARMOR_HELMET.get()));
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(MichaelModModItems.PURPLE_POWER_ARMOR_CHESTPLATE.get()));
+		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(MichaelModModItems.PURPLE_POWER_ARMOR_LEGGINGS.get()));
+		p.m_8061_(EquipmentSlot.FEET, new ItemStack(MichaelModModItems.PURPLE_POWER_ARMOR_BOOTS.get()));
+		int pn = level().particles.size();
+		hold(p, MichaelModModItems.LIGHTNING_LASER.get());
+		p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
+		ticks(1);
+		assertTrue(level().particles.subList(pn, level().particles.size()).stream().anyMatch(x -> x.id().equals("minecraft:electric_spark")));
+	}
+
 	@Test // job 28
 	void theLemonCrystalOnTopOfObsidianBecomesALemCrystal() {
 		LocalPlayer p = player();

@@ -252,9 +252,9 @@ class MobsTest extends ModTest {
 		assertFalse(SpawnPlacements.m_217074_(MichaelModModEntities.LEMONMICHEAL.get(), GAME.server.m_129880_(Level.f_46429_), MobSpawnType.NATURAL, o,
 				level().m_213780_()));
 
-		assertFalse(SpawnPlacements.m_217074_(MichaelModModEntities.PROTOTYPE_42_E.get(), level(), MobSpawnType.NATURAL, o, level().m_213780_()));
-		level().setBiome(o, ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("desert")));
 		assertTrue(SpawnPlacements.m_217074_(MichaelModModEntities.PROTOTYPE_42_E.get(), level(), MobSpawnType.NATURAL, o, level().m_213780_()));
+		level().setBiome(o, ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("desert")));
+		assertFalse(SpawnPlacements.m_217074_(MichaelModModEntities.PROTOTYPE_42_E.get(), level(), MobSpawnType.NATURAL, o, level().m_213780_()));
 	}
 
 	@Test
