@@ -18,14 +18,15 @@ import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.init.MichaelModModItems;
 import net.mcreator.michaelmod.init.MichaelModModMobEffects;
 import net.mcreator.michaelmod.init.MichaelModModTabs;
-import net.mcreator.michaelmod.procedures.OpenLinkedinProcedure;
 import net.mcreator.michaelmod.world.inventory.PartyCardGraphicMenu;
 import net.minecraft.Util;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -253,11 +254,46 @@ class ItemsTest extends ModTest {
 		assertTrue(p.m_8960_().isDone(new ResourceLocation("michael_mod:go_find_a_job")));
 	}
 
-	@Test // job 28 (the job application's use opens its link on the client side only; the host's one world is the server's)
+	@Test // job 28: the job application's use on the client's copy of the world opens its link
 	void theJobApplicationOpensItsLink() {
+		LocalPlayer p = player();
+		hold(p, MichaelModModItems.JOB_APPLICATION.get());
 		List<String> opened = Util.m_137581_().openedLinks;
-		OpenLinkedinProcedure.execute();
-		assertEquals("https://www.linkedin.com", opened.get(opened.size() - 1));
+		int before = opened.size();
+		p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
+		assertEquals(before, opened.size());
+		p.m_21205_().m_41682_(new Level(Level.f_46428_, true) {
+			@Override
+			public MinecraftServer m_7654_() {
+				return GAME.server;
+			}
+		}, p, InteractionHand.MAIN_HAND);
+		assertEquals(List.of("https://www.linkedin.com"), opened.subList(before, opened.size()));
+	}
+
+	@Test // job 28: the propeller refuses a player on the ground, and boosts one gliding in power armour
+	void industrialPropellerBoostsAGlidingPlayerInPowerArmour() {
+		LocalPlayer p = player();
+		place(p.m_20183_().m_7495_(), Blocks.f_50069_);
+		p.m_6853_(true);
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42741_));
+		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(MichaelModModItems.PURPLE_POWER_ARMOR_LEGGINGS.get()));
+		hold(p, MichaelModModItems.INDUSTRIAL_PROPELLER.get());
+		p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
+		assertTrue(heard("minecraft:block.iron_trapdoor.close"));
+		var jump = Minecraft.m_91087_().f_91066_.f_92089_;
+		for (int i = 0; i < 2; i++) {
+			jump.m_7249_(true);
+			ticks(1);
+			jump.m_7249_(false);
+			ticks(1);
+		}
+		assertTrue(p.m_21255_());
+		p.m_146922_(-45);
+		p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
+		assertTrue(heard("michael_mod:item.industrial_propeller.spin"));
+		assertEquals(0.25, p.m_20184_().f_82480_, 1e-6);
+		assertTrue(p.m_36335_().m_41519_(MichaelModModItems.INDUSTRIAL_PROPELLER.get()));
 	}
 
 	@Test // job 28

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (host program, not rebuilt): health, attributes, effects,
 // equipment, item use and death. Hurting posts LivingHurtEvent and then applies the amount; ticking posts
 // LivingTickEvent and ticks the effects; a jump posts LivingJumpEvent, as Forge does. Travel moves it by its
-// input and speed, and after a jump by its vertical motion until it lands (no other physics).
+// input and speed, and after a jump by its vertical motion until it lands, where gliding ends (no other physics).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected boolean f_20890_;
-	private boolean fallFlying;
+	protected boolean fallFlying;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -451,6 +451,7 @@ public abstract class LivingEntity extends Entity {
 				m_20334_(v.x, 0, v.z);
 				m_6853_(true);
 				airborne = false;
+				fallFlying = false;
 			} else {
 				m_20334_(v.x, (v.y - 0.08) * 0.98, v.z);
 			}

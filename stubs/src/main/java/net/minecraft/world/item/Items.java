@@ -8,6 +8,7 @@ import net.minecraft.world.food.FoodProperties;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42741_ = register("elytra", new Item(new Item.Properties().m_41503_(432)));
 	public static final Item f_42383_ = register("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()));
 	public static final Item f_42392_ = register("diamond_hoe", new HoeItem(Tiers.DIAMOND, -3, 0.0F, new Item.Properties()));
 	public static final Item f_42393_ = register("netherite_sword", new SwordItem(Tiers.NETHERITE, 3, -2.4F, new Item.Properties().m_41486_()));

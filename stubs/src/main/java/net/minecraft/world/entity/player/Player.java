@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Player (host program, not rebuilt): inventory, abilities, food, cooldowns, the
 // open menu, the messages shown to the player (kept in `messages`) and the offers of the last merchant
-// screen opened (`merchantOffers`). Its tick posts TickEvent.PlayerTickEvent before and after, as Forge does.
+// screen opened (`merchantOffers`); in the air with an elytra worn it can start gliding. Its tick posts TickEvent.PlayerTickEvent before and after, as Forge does.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -101,6 +101,19 @@ public abstract class Player extends LivingEntity {
 
 	public void m_213846_(Component message) {
 		messages.add(message);
+	}
+
+	/** Starts gliding when in the air with a usable elytra worn, as the jump key does in mid-air. */
+	public boolean m_36319_() {
+		ItemStack chest = m_6844_(EquipmentSlot.CHEST);
+		if (m_20096_() || fallFlying || !chest.m_150930_(net.minecraft.world.item.Items.f_42741_) || chest.m_41773_() >= chest.m_41776_() - 1)
+			return false;
+		m_36320_();
+		return true;
+	}
+
+	public void m_36320_() {
+		fallFlying = true;
 	}
 
 	@Override
