@@ -1,13 +1,15 @@
 // The example that does the host's part (stand-in for what Forge and Minecraft do for this mod, not
 // rebuilt): finds the @Mod class, the @Mod.EventBusSubscriber classes and the @JeiPlugin classes among the
 // mod's classes, constructs the mod, posts the registration and setup events in the host's order, starts
-// a single-player world with one player, prints how many entries each registry holds, and then runs each
-// line of standard input as a server command, printing what the command answered.
+// a single-player world with one player, reads the recipe files on the class path into it, prints how many
+// entries each registry holds, and then runs each line of standard input as a server command, printing
+// what the command answered.
 package host;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URL;
@@ -20,6 +22,8 @@ import java.util.TreeMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -31,6 +35,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
@@ -117,6 +122,9 @@ public class ExampleHost {
 		System.out.println("Loaded mod michael_mod (" + game.mod.getClass().getName() + "), " + game.subscribers.size() + " event subscribers, "
 				+ game.jeiPlugins.size() + " JEI plugin(s)");
 		registryCounts().forEach((name, count) -> System.out.println("  " + name + ": " + count + " michael_mod entries"));
+		for (var jei : ContentSide.JEI)
+			System.out.println("  JEI: " + jei.categories().size() + " categories showing "
+					+ jei.categories().stream().mapToInt(c -> jei.recipes(c.getRecipeType()).size()).sum() + " recipes");
 		System.out.println("Type server commands, one per line (for example: summon michael_mod:mimigus ~ ~ ~).");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
@@ -188,6 +196,7 @@ public class ExampleHost {
 		game.modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		ClientSide.register(game);
 		game.server = new MinecraftServer();
+		loadRecipes(game.server.m_129894_());
 		game.level = new ClientLevel(game.server, Level.f_46428_);
 		game.server.addLevel(game.level);
 		Minecraft.m_91087_().f_91073_ = game.level;
@@ -228,31 +237,10 @@ public class ExampleHost {
 
 	/** Every class of the mod's package on the class path (directories or jars). */
 	public static List<Class<?>> modClasses() {
-		List<String> names = new ArrayList<>();
-		String path = MOD_PACKAGE.replace('.', '/');
-		try {
-			Enumeration<URL> roots = ExampleHost.class.getClassLoader().getResources(path);
-			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				if (url.getProtocol().equals("file")) {
-					collect(new File(url.toURI()), MOD_PACKAGE, names);
-				} else if (url.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						for (Enumeration<JarEntry> en = jar.entries(); en.hasMoreElements();) {
-							String n = en.nextElement().getName();
-							if (n.startsWith(path) && n.endsWith(".class"))
-								names.add(n.substring(0, n.length() - 6).replace('/', '.'));
-						}
-					}
-				}
-			}
-		} catch (IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names) {
+		for (String n : resources(MOD_PACKAGE.replace('.', '/'), ".class")) {
 			try {
-				classes.add(Class.forName(n, false, ExampleHost.class.getClassLoader()));
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, ExampleHost.class.getClassLoader()));
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
@@ -260,15 +248,56 @@ public class ExampleHost {
 		return classes;
 	}
 
-	private static void collect(File dir, String pkg, List<String> out) {
+	/** Reads every data/<namespace>/recipes/<path>.json on the class path into the recipe manager, as the game reads data packs. */
+	static void loadRecipes(RecipeManager recipes) {
+		for (String n : resources("data", ".json")) {
+			String[] p = n.split("/", 4);
+			if (p.length < 4 || !p[2].equals("recipes"))
+				continue;
+			try (InputStream in = ExampleHost.class.getClassLoader().getResourceAsStream(n)) {
+				recipes.load(new ResourceLocation(p[1], p[3].substring(0, p[3].length() - 5)),
+						JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	/** The names of the files under the folder path on the class path (directories or jars) that end in suffix. */
+	static List<String> resources(String path, String suffix) {
+		List<String> names = new ArrayList<>();
+		try {
+			Enumeration<URL> roots = ExampleHost.class.getClassLoader().getResources(path);
+			while (roots.hasMoreElements()) {
+				URL url = roots.nextElement();
+				if (url.getProtocol().equals("file")) {
+					collect(new File(url.toURI()), path, names);
+				} else if (url.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						for (Enumeration<JarEntry> en = jar.entries(); en.hasMoreElements();) {
+							String n = en.nextElement().getName();
+							if (n.startsWith(path + "/"))
+								names.add(n);
+						}
+					}
+				}
+			}
+		} catch (IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		names.removeIf(n -> !n.endsWith(suffix));
+		return names;
+	}
+
+	private static void collect(File dir, String path, List<String> out) {
 		File[] files = dir.listFiles();
 		if (files == null)
 			return;
 		for (File f : files) {
 			if (f.isDirectory())
-				collect(f, pkg + "." + f.getName(), out);
-			else if (f.getName().endsWith(".class"))
-				out.add(pkg + "." + f.getName().substring(0, f.getName().length() - 6));
+				collect(f, path + "/" + f.getName(), out);
+			else
+				out.add(path + "/" + f.getName());
 		}
 	}
 }

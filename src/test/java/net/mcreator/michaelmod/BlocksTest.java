@@ -12,14 +12,13 @@ import java.util.function.Predicate;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-import com.google.gson.JsonParser;
-
 import host.ClientSide;
 import net.mcreator.michaelmod.block.entity.MichaelWorshipTableBlockEntity;
 import net.mcreator.michaelmod.init.MichaelModModBlocks;
 import net.mcreator.michaelmod.init.MichaelModModEntities;
 import net.mcreator.michaelmod.init.MichaelModModGameRules;
 import net.mcreator.michaelmod.init.MichaelModModItems;
+import net.mcreator.michaelmod.procedures.MichaelWorshipTableClockConditionProcedure;
 import net.mcreator.michaelmod.world.inventory.MichaelTableGuiMenu;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -178,10 +177,6 @@ class BlocksTest extends ModTest {
 	@Test
 	@DisplayName("job 11: right-clicking the worship table in debug mode ages the item in slot 0 at once")
 	void worshipTableAgesItem() {
-		ResourceLocation id = new ResourceLocation("michael_mod", "test_aging");
-		GAME.server.m_129894_().load(id, JsonParser.parseString(
-				"{\"type\":\"michael_mod:michael_worship_table_aging\",\"output\":{\"item\":\"michael_mod:lucky_lemon\"},\"ingredients\":[{\"item\":\"michael_mod:lemon\"}]}")
-				.getAsJsonObject());
 		var rule = level().m_46469_().m_46170_(MichaelModModGameRules.DISABLE_STRUCTURE_SPAWNERS_GAMERULE_AGAIN);
 		try {
 			LocalPlayer player = player();
@@ -191,6 +186,7 @@ class BlocksTest extends ModTest {
 			be.m_6836_(0, new ItemStack(MichaelModModItems.LEMON.get(), 3));
 			rightClick(player, pos);
 			assertInstanceOf(MichaelTableGuiMenu.class, player.f_36096_);
+			assertTrue(MichaelWorshipTableClockConditionProcedure.execute(player), "the screen's clock: the lemon will age");
 			assertTrue(be.m_8020_(0).m_150930_(MichaelModModItems.LEMON.get()), "no aging without the debug rule");
 
 			rule.m_46246_(true, GAME.server);
@@ -200,7 +196,6 @@ class BlocksTest extends ModTest {
 			assertTrue(player.messages.stream().anyMatch(m -> m.getString().contains("item converted")));
 		} finally {
 			rule.m_46246_(false, GAME.server);
-			GAME.server.m_129894_().remove(id);
 		}
 	}
 

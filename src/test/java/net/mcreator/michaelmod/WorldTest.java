@@ -9,9 +9,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.google.gson.JsonParser;
-
 import host.ContentSide;
+import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.host.HostJei;
 import net.mcreator.michaelmod.entity.MichaelEntity;
 import net.mcreator.michaelmod.init.MichaelModModEntities;
@@ -21,7 +20,7 @@ import net.mcreator.michaelmod.init.MichaelModModJeiPlugin;
 import net.mcreator.michaelmod.init.MichaelModModMobEffects;
 import net.mcreator.michaelmod.init.MichaelModModPotions;
 import net.mcreator.michaelmod.init.MichaelModModVillagerProfessions;
-import net.mcreator.michaelmod.jei_recipes.MichaelWorshipTableAgingRecipe;
+import net.mcreator.michaelmod.jei_recipes.JoseTradingRecipe;
 import net.mcreator.michaelmod.network.MichaelModModVariables;
 import net.mcreator.michaelmod.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.client.player.LocalPlayer;
@@ -164,25 +163,17 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 24: the JEI plugin registers its 10 categories, and a recipe read through a serializer shows in its category
+	// job 24: the JEI plugin registers its 10 categories, each showing the mod's shipped recipes
 	void jeiPluginShowsItsCategoriesAndRecipes() {
-		HostJei loaded = ContentSide.JEI.get(0);
-		assertEquals(10, loaded.categories().size());
-		ResourceLocation id = new ResourceLocation("michael_mod", "test_aging");
-		var recipes = GAME.server.m_129894_();
-		recipes.load(id, JsonParser.parseString("{\"type\":\"michael_mod:michael_worship_table_aging\",\"output\":{\"item\":\"michael_mod:michael_diamond\"},"
-				+ "\"ingredients\":[{\"item\":\"michael_mod:lemon\"}]}").getAsJsonObject());
-		try {
-			HostJei jei = HostJei.run(new MichaelModModJeiPlugin());
-			List<MichaelWorshipTableAgingRecipe> shown = jei.recipes(MichaelModModJeiPlugin.MichaelWorshipTableAging_Type);
-			assertEquals(1, shown.size());
-			var slots = jei.layout(MichaelModModJeiPlugin.MichaelWorshipTableAging_Type, shown.get(0));
-			assertTrue(slots.stream().anyMatch(s -> s.stacks.stream().anyMatch(st -> st.m_150930_(MichaelModModItems.LEMON.get()))));
-			assertTrue(slots.stream().anyMatch(s -> s.stacks.stream().anyMatch(st -> st.m_150930_(MichaelModModItems.MICHAEL_DIAMOND.get()))));
-			assertTrue(jei.recipes(MichaelModModJeiPlugin.JoseTrading_Type).isEmpty());
-		} finally {
-			recipes.remove(id);
-		}
+		HostJei jei = ContentSide.JEI.get(0);
+		assertEquals(10, jei.categories().size());
+		for (IRecipeCategory<?> category : jei.categories())
+			assertFalse(jei.recipes(category.getRecipeType()).isEmpty(), category.getRecipeType().getUid().toString());
+		JoseTradingRecipe lemonTrade = jei.recipes(MichaelModModJeiPlugin.JoseTrading_Type).stream()
+				.filter(r -> r.m_7527_().get(0).test(new ItemStack(MichaelModModItems.LEMON.get()))).findFirst().orElseThrow();
+		var slots = jei.layout(MichaelModModJeiPlugin.JoseTrading_Type, lemonTrade);
+		assertEquals(8, slots.size());
+		assertTrue(slots.get(7).stacks.get(0).m_150930_(MichaelModModItems.STANLEY_CUP.get()));
 	}
 
 	@Test

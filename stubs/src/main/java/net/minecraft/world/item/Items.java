@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Items (host program, not rebuilt): the vanilla items that the mod names, each
-// registered in the item registry under its minecraft: id; every vanilla block without an item gets its BlockItem. Ids marked "guess" are best guesses of the SRG name.
+// registered in the item registry under its minecraft: id; every vanilla block without an item gets its BlockItem (the sweet berry bush's is sweet_berries, as in the game). Ids marked "guess" are best guesses of the SRG name.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -58,6 +58,7 @@ public class Items {
 
 	static {
 		net.minecraft.world.level.block.Blocks.bootstrap();
+		register("sweet_berries", new BlockItem(net.minecraft.world.level.block.Blocks.f_50685_, new Item.Properties()));
 		var items = BuiltInRegistries.<Item>typed("item");
 		for (var e : BuiltInRegistries.<net.minecraft.world.level.block.Block>typed("block").entries())
 			if (e.getKey().getNamespace().equals("minecraft") && !e.getValue().properties().isAir && !Item.f_41373_.containsKey(e.getValue())

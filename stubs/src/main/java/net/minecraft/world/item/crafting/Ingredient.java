@@ -116,7 +116,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (json.isJsonArray()) {
 			JsonArray array = json.getAsJsonArray();
 			if (array.size() == 0)
-				throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
+				return f_43901_;
 			List<Value> values = new ArrayList<>();
 			for (JsonElement e : array) {
 				if (!e.isJsonObject())

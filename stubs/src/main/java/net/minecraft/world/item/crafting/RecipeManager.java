@@ -23,11 +23,6 @@ public class RecipeManager {
 		byName.put(recipe.m_6423_(), recipe);
 	}
 
-	/** Host side: takes a recipe out again (as a data pack reload without it would). */
-	public void remove(ResourceLocation id) {
-		byName.remove(id);
-	}
-
 	/** Host side: reads a recipe JSON through the serializer named by its "type" and adds it. */
 	public Recipe<?> load(ResourceLocation id, JsonObject json) {
 		Recipe<?> recipe = fromJson(id, json);
