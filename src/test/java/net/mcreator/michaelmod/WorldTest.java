@@ -126,10 +126,7 @@ class WorldTest extends ModTest {
 	@Test
 	// job 20: the two brewing recipes give their outputs and refuse other inputs
 	void brewingRecipesGiveTheirOutputs() {
-		var items = BuiltInRegistries.<Item>typed("item");
-		Item birchLog = items.m_7745_(new ResourceLocation("birch_log"));
-		if (birchLog == null)
-			birchLog = items.register(new ResourceLocation("birch_log"), new Item(new Item.Properties()));
+		Item birchLog = BuiltInRegistries.<Item>typed("item").m_7745_(new ResourceLocation("birch_log"));
 		ItemStack sugar = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42535_), new ItemStack(birchLog));
 		assertSame(MichaelModModItems.BIRCH_SUGAR.get(), sugar.m_41720_());
 		ItemStack boost = BrewingRecipeRegistry.getOutput(new ItemStack(MichaelModModItems.BOTTLE_OF_GOLD.get()), new ItemStack(MichaelModModItems.LEMON_MILK_BUCKET.get()));

@@ -22,6 +22,11 @@ public class Blocks {
 	public static final Block f_50060_ = register("lapis_block", new Block(solid(SoundType.f_56742_, 3.0F, 3.0F)));
 	public static final Block f_50018_ = register("yellow_bed", new Block(solid(SoundType.f_56736_, 0.2F, 0.2F).m_60955_()));
 	public static final Block f_50028_ = register("red_bed", new Block(solid(SoundType.f_56736_, 0.2F, 0.2F).m_60955_()));
+	public static final Block f_50001_ = register("birch_log", new RotatedPillarBlock(solid(SoundType.f_56736_, 2.0F, 2.0F)));
+	public static final Block f_50013_ = register("birch_wood", new RotatedPillarBlock(solid(SoundType.f_56736_, 2.0F, 2.0F))); // guess
+	public static final Block f_50006_ = register("stripped_birch_log", new RotatedPillarBlock(solid(SoundType.f_56736_, 2.0F, 2.0F))); // guess
+	public static final Block f_50046_ = register("stripped_birch_wood", new RotatedPillarBlock(solid(SoundType.f_56736_, 2.0F, 2.0F))); // guess
+	public static final Block f_50034_ = register("grass", new BushBlock(plant().m_280170_()));
 	public static final Block f_50035_ = register("fern", new BushBlock(plant().m_280170_()));
 	public static final Block f_50112_ = register("poppy", new FlowerBlock(() -> MobEffects.f_19611_, 5, plant()));
 	public static final Block f_50077_ = register("tnt", new Block(solid(SoundType.f_56740_, 0.0F, 0.0F)));
@@ -39,6 +44,8 @@ public class Blocks {
 	public static final Block f_50356_ = register("lilac", new BushBlock(plant().m_280170_()));
 	public static final Block f_50357_ = register("rose_bush", new BushBlock(plant().m_280170_()));
 	public static final Block f_50358_ = register("peony", new BushBlock(plant().m_280170_()));
+	public static final Block f_50359_ = register("tall_grass", new BushBlock(plant().m_280170_()));
+	public static final Block f_50360_ = register("large_fern", new BushBlock(plant().m_280170_()));
 	public static final Block f_50368_ = register("brown_stained_glass_pane", new IronBarsBlock(solid(SoundType.f_56744_, 0.3F, 0.3F).m_60955_()));
 	public static final Block f_50374_ = register("slime_block", new Block(solid(SoundType.f_56740_, 0.0F, 0.0F).m_60955_()));
 	public static final Block f_50540_ = register("red_glazed_terracotta", new Block(solid(SoundType.f_56742_, 1.4F, 1.4F)));
