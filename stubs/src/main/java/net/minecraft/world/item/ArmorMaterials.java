@@ -2,28 +2,28 @@
 // shipped tags name, with its 1.20.1 numbers.
 package net.minecraft.world.item;
 
+import java.util.Locale;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	NETHERITE("netherite", 37, new int[]{3, 8, 6, 3}, 15, "item.armor.equip_netherite", 3.0F, 0.1F);
+	NETHERITE(37, new int[]{3, 8, 6, 3}, 15, "item.armor.equip_netherite", 3.0F, 0.1F);
 
 	private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
-	private final String name;
 	private final int durabilityMultiplier;
 	private final int[] defense;
 	private final int enchantmentValue;
-	private final String sound;
+	private final SoundEvent sound;
 	private final float toughness;
 	private final float knockbackResistance;
 
-	ArmorMaterials(String name, int durabilityMultiplier, int[] defense, int enchantmentValue, String sound, float toughness, float knockbackResistance) {
-		this.name = name;
+	ArmorMaterials(int durabilityMultiplier, int[] defense, int enchantmentValue, String sound, float toughness, float knockbackResistance) {
 		this.durabilityMultiplier = durabilityMultiplier;
 		this.defense = defense;
 		this.enchantmentValue = enchantmentValue;
-		this.sound = sound;
+		this.sound = SoundEvent.m_262824_(new ResourceLocation(sound));
 		this.toughness = toughness;
 		this.knockbackResistance = knockbackResistance;
 	}
@@ -45,7 +45,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 
 	@Override
 	public SoundEvent m_7344_() {
-		return SoundEvent.m_262824_(new ResourceLocation(sound));
+		return sound;
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 
 	@Override
 	public String m_6082_() {
-		return name;
+		return name().toLowerCase(Locale.ROOT);
 	}
 
 	@Override
