@@ -34,7 +34,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -310,16 +309,18 @@ class ItemsTest extends ModTest {
 	@Test // job 29
 	void theBarkHitsForTheWieldersArmour() {
 		LocalPlayer p = player();
-		p.m_21051_(Attributes.f_22284_).m_22100_(11);
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(MichaelModModItems.LEMONITE_ARMOR_HELMET.get()));
+		p.m_8061_(EquipmentSlot.CHEST, new ItemStack(MichaelModModItems.LEMONITE_ARMOR_CHESTPLATE.get()));
+		p.m_8061_(EquipmentSlot.LEGS, new ItemStack(MichaelModModItems.LEMONITE_ARMOR_LEGGINGS.get()));
+		p.m_8061_(EquipmentSlot.FEET, new ItemStack(MichaelModModItems.LEMONITE_ARMOR_BOOTS.get()));
 		hold(p, MichaelModModItems.BARK.get());
 		LivingEntity mob = spawn(MichaelModModEntities.MEGA_MIMIGUS.get(), p.m_20183_().m_7918_(2, 0, 0));
 		float before = mob.m_21223_();
 		int n = level().sounds.size();
 		p.m_5706_(mob);
-		assertEquals(before - 1 - 10, mob.m_21223_(), 0.01);
-		assertTrue(soundsSince(n).contains("michael_mod:item.bark.mid"));
-		assertTrue(level().particles.stream().anyMatch(x -> x.id().equals("michael_mod:bark_hit_mid") && x.x() == mob.m_20185_()));
+		assertEquals(before - 1 - 29 / 1.1, mob.m_21223_(), 0.01);
+		assertTrue(soundsSince(n).contains("michael_mod:item.bark.strong"));
+		assertTrue(level().particles.stream().anyMatch(x -> x.id().equals("michael_mod:bark_hit_strong") && x.x() == mob.m_20185_()));
 		assertTrue(p.m_8960_().isDone(new ResourceLocation("michael_mod:all_bark_all_bite")));
 	}
 

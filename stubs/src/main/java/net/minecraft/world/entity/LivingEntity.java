@@ -28,6 +28,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -139,8 +140,13 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(m_21223_() + amount);
 	}
 
+	/** The armour value: the attribute plus the defence of each armour piece worn in its own slot. */
 	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+		double armor = m_21133_(Attributes.f_22284_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.m_40402_() == slot)
+				armor += piece.m_40404_();
+		return (int) Math.floor(Attributes.f_22284_.m_6740_(armor));
 	}
 
 	public boolean m_21224_() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ArmorItem (host program, not rebuilt): a piece of armor of a material for one
-// slot; its durability comes from the material. Using it puts it on when that slot is empty.
+// slot; its durability and defence come from the material. Using it puts it on when that slot is empty.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -9,11 +9,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
+	private final ArmorMaterial material;
 	private final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
+		this.material = material;
 		this.type = type;
+	}
+
+	public int m_40404_() {
+		return material.m_7366_(type);
 	}
 
 	public EquipmentSlot m_40402_() {
