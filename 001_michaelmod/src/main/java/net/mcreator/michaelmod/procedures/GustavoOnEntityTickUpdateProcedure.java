@@ -185,7 +185,7 @@ public class GustavoOnEntityTickUpdateProcedure {
 									}
 									return 0;
 								}
-							}.convert("-" + (entity.m_20184_().m_7096_())), (entity.m_20184_().m_7098_()), new Object() {
+							}.convert("" + (-(entity.m_20184_().m_7096_()))), (entity.m_20184_().m_7098_()), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -193,7 +193,7 @@ public class GustavoOnEntityTickUpdateProcedure {
 									}
 									return 0;
 								}
-							}.convert("-" + (entity.m_20184_().m_7094_())));
+							}.convert("" + (-(entity.m_20184_().m_7094_()))));
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.3f, 4f);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -239,7 +239,7 @@ public class GustavoOnEntityTickUpdateProcedure {
 									}
 									return 0;
 								}
-							}.convert("-" + (entity.m_20184_().m_7094_())), (entity.m_20184_().m_7098_()), new Object() {
+							}.convert("" + (-(entity.m_20184_().m_7094_()))), (entity.m_20184_().m_7098_()), new Object() {
 								double convert(String s) {
 									try {
 										return Double.parseDouble(s.trim());
@@ -247,7 +247,7 @@ public class GustavoOnEntityTickUpdateProcedure {
 									}
 									return 0;
 								}
-							}.convert("-" + (entity.m_20184_().m_7096_())));
+							}.convert("" + (-(entity.m_20184_().m_7096_()))));
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.3f, 4f);
 							projectileLevel.m_7967_(_entityToSpawn);
