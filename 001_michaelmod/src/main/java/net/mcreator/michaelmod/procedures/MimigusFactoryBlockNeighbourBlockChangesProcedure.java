@@ -60,7 +60,7 @@ public class MimigusFactoryBlockNeighbourBlockChangesProcedure {
 							"playsound michael_mod:block.mimigus_factory_block.on block @a ~ ~ ~ 1 " + Mth.m_216263_(RandomSource.m_216327_(), 1, 1.1));
 				// The block is already powered at this point, so a failed test on the block above
 				// only plays the fail sound and spawns nothing.
-				if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock) && !world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60819_().m_76170_()
+				if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock) && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60819_().m_76170_()
 						&& !world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.5, z + 0.5), Vec2.f_82462_, _level, 4, "",
