@@ -116,7 +116,7 @@ class GuiTest extends ModTest {
 		assertSame(MichaelModModItems.CHROME_BOWL.get(), slot(p, 0).m_7993_().m_41720_());
 	}
 
-	@Test // job 6: no crystal, or inputs that do not combine, forge nothing; a matching pair is forged
+	@Test // job 6: no crystal, or inputs that do not combine, forge nothing; a matching pair is forged, never over another item in the output
 	void silliForgeForgesTheInputsIntoTheOutput() {
 		LocalPlayer p = player();
 		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
@@ -138,6 +138,13 @@ class GuiTest extends ModTest {
 		assertSame(MichaelModModItems.LOS_POLLOS_CHICKEN_BOWL.get(), slot(p, 2).m_7993_().m_41720_());
 		for (int i : new int[] { 0, 1, 3 })
 			assertTrue(slot(p, i).m_7993_().m_41619_());
+		slot(p, 0).m_5852_(stack(MichaelModModItems.NAMED_LESS, 1));
+		slot(p, 1).m_5852_(stack(MichaelModModItems.SUSPICIOUS_FRAGMENT, 1));
+		slot(p, 2).m_5852_(stack(MichaelModModItems.MICHSANDIN_SWORD, 1));
+		slot(p, 3).m_5852_(stack(MichaelModModItems.MICHSANDIN_CRYSTAL, 1));
+		click(0);
+		assertSame(MichaelModModItems.MICHSANDIN_SWORD.get(), slot(p, 2).m_7993_().m_41720_());
+		assertEquals("The output slot is full!", p.messages.get(p.messages.size() - 1).getString());
 	}
 
 	@Test // job 6: a netherite sword and a crystal forge into a michsandin sword, which with a Scratazon blade forges into a Scratazon blade

@@ -83,7 +83,12 @@ public class SillyForgeButtonProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2) < 64) {
+					}.getAmount(2) < 64 && ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+							? ((Slot) _slotMap.get(2)).m_7993_()
+							: ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+									? ((Slot) _slotMap.get(2)).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == MichaelModModItems.LOS_POLLOS_CHICKEN_BOWL.get())) {
 
 						// Runs before the output is written. The amount below is read again
 						// afterwards, so any change this call makes to slot 2 is included in the
