@@ -204,6 +204,7 @@ public class BlueWolfShieldBlocksProcedure {
 		} else {
 			// With the timer at 0, the next airborne tick with the shield raised bursts at once.
 			entity.getPersistentData().m_128347_("michaelmodBlueWolfShieldTimer", 0);
+			entity.getPersistentData().m_128379_("michaelmodBlueWolfShieldSlamOnce", false);
 		}
 	}
 }
