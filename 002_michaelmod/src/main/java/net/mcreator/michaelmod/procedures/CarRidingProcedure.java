@@ -6,10 +6,12 @@ import net.mcreator.michaelmod.entity.LawnMowerEntity;
 import net.mcreator.michaelmod.entity.MichaelBMWEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Runs every player tick and sets the ridden BMW or lawn mower's animation value from the held
@@ -35,6 +37,9 @@ public class CarRidingProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
+			return;
+		// Key state is only meaningful for the local player on the client
+		if (FMLEnvironment.dist != Dist.CLIENT || entity != Minecraft.m_91087_().f_91074_)
 			return;
 		if (entity.m_20159_()) {
 			if (!Minecraft.m_91087_().f_91066_.f_92085_.m_90857_() && !Minecraft.m_91087_().f_91066_.f_92086_.m_90857_() && !Minecraft.m_91087_().f_91066_.f_92088_.m_90857_()
