@@ -48,9 +48,9 @@ public class DispenseOuterlockpickProcedureProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == MichaelModModBlocks.WEIRD_MIMIGUS_FACTORY_BLOCK.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
 				if (world instanceof ServerLevel _level) {
-					// Positions round down, so for z = 10 the value 7.8 falls in block 7, three
+					// Positions round down, so for z = 10 the value 8 falls in block 8, two
 					// blocks out. Up and down spawn two blocks out.
-					Entity entityToSpawn = MichaelModModEntities.OSUSMA_MIG_LADUS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - 2.2), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = MichaelModModEntities.OSUSMA_MIG_LADUS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z - 2), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -72,7 +72,7 @@ public class DispenseOuterlockpickProcedureProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == MichaelModModBlocks.WEIRD_MIMIGUS_FACTORY_BLOCK.get()) {
 				world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = MichaelModModEntities.MIND_CONTROL_MIMIGUS.get().m_262496_(_level, BlockPos.m_274561_(x - 2.2, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = MichaelModModEntities.MIND_CONTROL_MIMIGUS.get().m_262496_(_level, BlockPos.m_274561_(x - 2, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
