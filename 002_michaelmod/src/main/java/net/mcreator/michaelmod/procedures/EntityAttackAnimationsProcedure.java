@@ -123,9 +123,9 @@ public class EntityAttackAnimationsProcedure {
 				}
 			}
 			if (sourceentity instanceof TheUnknownEntity) {
-				// The test reads the entity that was hit, not the attacker. A value above 1.0E-6
+				// The test reads the attacker's movement. A value above 1.0E-6
 				// selects the MovingAnim counter; anything else selects the plain attack counter.
-				if (entity.m_20184_().m_165925_() > 1.0E-6) {
+				if (sourceentity.m_20184_().m_165925_() > 1.0E-6) {
 					if ((sourceentity instanceof TheUnknownEntity _datEntI ? _datEntI.m_20088_().m_135370_(TheUnknownEntity.DATA_michaelmod_TheUnknownAttackMovingAnim) : 0) <= 0) {
 						if (sourceentity instanceof TheUnknownEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(TheUnknownEntity.DATA_michaelmod_TheUnknownAttackMovingAnim, (int) (1));
