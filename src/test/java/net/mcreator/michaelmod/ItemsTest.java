@@ -396,6 +396,7 @@ class ItemsTest extends ModTest {
 		int n = level().sounds.size();
 		p.m_36157_(cooler, InteractionHand.MAIN_HAND);
 		assertEquals(1, p.m_150109_().m_18947_(MichaelModModItems.WATER_CUP.get()));
+		assertEquals(0, p.m_150109_().m_18947_(MichaelModModItems.GLASS_CUP.get()));
 		assertTrue(soundsSince(n).contains("minecraft:item.bottle.fill"));
 		hold(p, MichaelModModItems.WATER_CUP.get());
 		useUp(p);

@@ -51,8 +51,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				// Either the held slot is swapped for a single water cup, or the cup goes in
 				// through giveItemToPlayer and one glass cup is taken only while the player flag
-				// f_35937_ is set.
-				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() <= 1 && (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+				// f_35937_ is not set.
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() <= 1 && !(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					{
 						if (sourceentity instanceof LivingEntity livingSource) {
 							ItemStack _setstack = new ItemStack(MichaelModModItems.WATER_CUP.get()).m_41777_();
@@ -70,7 +70,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 						// inventory.
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					if (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
+					if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 				}
@@ -88,7 +88,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MichaelModModItems.GLASS_CUP.get()) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.OFF_HAND, true);
-				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() <= 1 && (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() <= 1 && !(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					{
 						if (sourceentity instanceof LivingEntity livingSource) {
 							ItemStack _setstack = new ItemStack(MichaelModModItems.WATER_CUP.get()).m_41777_();
@@ -104,7 +104,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					if (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
+					if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					}
 				}
