@@ -603,11 +603,10 @@ public class GreenPineSaplingCheckSpace1Procedure {
 					}
 				}
 			}
-			// This is tested after every pass, not once after the loop. times can only be 20 after
-			// layers y + 1 through y + 19 have all passed, which takes at least 19 passes. With
-			// every layer open it first holds after the nineteenth pass (index0 = 18), and the
-			// twentieth pass then tests y + 20.
-			if (times == 20) {
+			// times can only be 20 after layers y + 1 through y + 19 have all passed, which takes
+			// at least 19 passes, so it first holds after the nineteenth pass (index0 = 18). Only
+			// that pass calls phase 2; a blocked y + 20 keeps times at 20 on the twentieth pass.
+			if (times == 20 && index0 == 18) {
 				// Receives the original base coordinates, not the height that was reached.
 				BonemealGreenPineSaplingPhase2Procedure.execute(world, x, y, z);
 			}
