@@ -27,7 +27,8 @@ public class KeyLootBoxesItemsProcedure {
 		// One reward per opening, dropped on top of the box.
 		ItemRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (ItemRng == 1) {
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 8, 16); index0++) {
+			int count0 = Mth.m_216271_(RandomSource.m_216327_(), 8, 16);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack(MichaelModModItems.MICHEALCOIN.get()));
 					entityToSpawn.m_32010_(10);
@@ -35,7 +36,8 @@ public class KeyLootBoxesItemsProcedure {
 				}
 			}
 		} else if (ItemRng == 2) {
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 4, 10); index1++) {
+			int count1 = Mth.m_216271_(RandomSource.m_216327_(), 4, 10);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack(MichaelModModItems.ELITEMICHEALCOIN.get()));
 					entityToSpawn.m_32010_(10);
