@@ -58,6 +58,7 @@ public class LongMichaelOnEntityTickUpdateProcedure {
 							sz = -16;
 							for(int index2 = 0; index2 < 32; index2++) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("michael_mod:michael_mech_usable")))) {
+									YeaButWhyDoesntItWork = false;
 									{
 										Vec3 _center = new Vec3((x + sx), (y + sy), (z + sz));
 										// Looks for other working Long Michaels whose stored
@@ -111,14 +112,19 @@ public class LongMichaelOnEntityTickUpdateProcedure {
 													}
 												}
 											}
+											found = true;
 											break;
 										}
 									}
 								}
 								sz = (sz + 1);
 							}
+							if (found)
+								break;
 							sy = (sy + 1);
 						}
+						if (found)
+							break;
 						sx = (sx + 1);
 					}
 				}
