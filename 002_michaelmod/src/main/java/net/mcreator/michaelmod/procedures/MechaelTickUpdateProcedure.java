@@ -202,6 +202,11 @@ public class MechaelTickUpdateProcedure {
 						_datEntSetB.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelOffground, true);
 					if (entity instanceof MechaelEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallingtimer, 1);
+				} else if ((entity instanceof MechaelEntity _datEntI
+						? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer))
+						: 0) == 12) {
+					if (entity instanceof MechaelEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallstartTimer, 1);
 				}
 			}
 			// Phase 2 switch. Phase2 is set true first, so the burst below runs once. On that tick
