@@ -73,8 +73,8 @@ public class SillyForgeButtonProcedure {
 										: ItemStack.f_41583_).m_41720_() == MichaelModModItems.SUSPICIOUS_FRAGMENT.get())) {
 					// This is the only recipe that stacks. It proceeds while slot 2 holds fewer
 					// than 64, so 63 becomes 64, while 64 or more goes to
-					// SilliForgeTooManyItemsProcedure. The item already in slot 2 is not compared
-					// here; only its amount is.
+					// SilliForgeTooManyItemsProcedure. Slot 2 must also be empty or already hold
+					// LOS_POLLOS_CHICKEN_BOWL.
 					if (new Object() {
 						// Returns the amount of the stack under the given key. It returns 0 for a
 						// non-player, for a menu that does not supply a Map, or when the slot
@@ -91,7 +91,13 @@ public class SillyForgeButtonProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2) < 64) {
+					}.getAmount(2) < 64
+							&& ((entity instanceof Player _plrSlotOut1 && _plrSlotOut1.f_36096_ instanceof Supplier _splrOut1 && _splrOut1.get() instanceof Map _sltOut1
+									? ((Slot) _sltOut1.get(2)).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == MichaelModModItems.LOS_POLLOS_CHICKEN_BOWL.get()
+									|| (entity instanceof Player _plrSlotOut2 && _plrSlotOut2.f_36096_ instanceof Supplier _splrOut2 && _splrOut2.get() instanceof Map _sltOut2
+											? ((Slot) _sltOut2.get(2)).m_7993_()
+											: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 						// In this branch SilliForgeAlwaysStuffProcedure runs before the output is
 						// written. In every other branch it runs last.
 						SilliForgeAlwaysStuffProcedure.execute(world, x, y, z, entity);
@@ -134,7 +140,7 @@ public class SillyForgeButtonProcedure {
 							}
 						}
 					} else {
-						// Reached when slot 2 already holds 64 or more. Nothing is crafted and no
+						// Reached when slot 2 already holds 64 or more, or holds another item. Nothing is crafted and no
 						// advancement is handled.
 						SilliForgeTooManyItemsProcedure.execute(world, x, y, z, entity);
 					}
