@@ -31,7 +31,8 @@ public class WatercoolerEntityDiesProcedure {
 		world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(MichaelModModBlocks.POLISHED_CALCITE.get().m_49966_()));
 		world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_(MichaelModModBlocks.POLISHED_CALCITE.get().m_49966_()));
 		// Then spawn glass cups
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 10, 32); index0++) {
+		int cupCount = Mth.m_216271_(RandomSource.m_216327_(), 10, 32);
+		for (int index0 = 0; index0 < cupCount; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_() + (double) entity.m_20206_() / 2, entity.m_20189_(), new ItemStack(MichaelModModItems.GLASS_CUP.get()));
 				// Each cup spawns at the entity's mid-height and cannot be picked up for 10 ticks.
