@@ -22,9 +22,6 @@ public class CorpseSandwichItem extends Item {
 		// super runs first, so the procedure sees the entity after normal finish handling, and
 		// super's result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CorpseSandwichPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -28,9 +28,6 @@ public class LemonMilkBucketItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LemonMilkBucketPlayerFinishesUsingItemProcedure.execute(entity);
 		// If itemstack is now empty, retval takes its place. Otherwise only a Player can receive
 		// retval through the checks below. Other entities get nothing back.

@@ -27,9 +27,6 @@ public class SeeTeaItem extends Item {
 		// EMPTY_CUP is read on every use, before super runs, so each call yields a new stack.
 		ItemStack retval = new ItemStack(MichaelModModItems.EMPTY_CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SeeTeaEatenProcedure.execute(entity);
 		// If itemstack is now empty, the cup takes its place. Otherwise only a Player can receive
 		// it through the checks below. Other entities get no cup.

@@ -28,9 +28,6 @@ public class TTeaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MichaelModModItems.EMPTY_CUP.get());
 		ItemStack livingEntityItemStack = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TTeaEatenProcedure.execute(entity);
 		// Checked after the parent call consumed one, so the last drink turns into the cup itself.
 		if (itemstack.m_41619_()) {

@@ -23,9 +23,6 @@ public class TheCrunchletsItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MichaelModModItems.CHROME_BOWL.get());
 		ItemStack livingEntityItemStack = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TheCrunchletsPlayerFinishesUsingItemProcedure.execute(entity);
 		// Checked after consumption, so eating the last one hands back the bowl in its place.
 		if (itemstack.m_41619_()) {

@@ -34,7 +34,6 @@ public class GustavoOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Amongus = 0;
 		// When the m_20159_ check passes, m_8127_ is called and a lightning bolt is spawned at (x,
 		// y, z). This happens on every call where the check passes, in both phases.
 		if (entity.m_20159_()) {

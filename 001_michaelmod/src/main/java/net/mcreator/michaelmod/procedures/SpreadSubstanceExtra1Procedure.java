@@ -10,7 +10,6 @@ public class SpreadSubstanceExtra1Procedure {
 	 * cube minus its centre. The centre block itself is never checked.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double AmongUsRp = 0;
 		// Checks the same layer (8 blocks), then the layer above (9), then the layer below (9).
 		// The || stops at the first match, so the order only changes how many blocks are read.
 		// BlockPos.containing floors each coordinate, so x = -0.5 maps to block -1.

@@ -26,21 +26,6 @@ public class UnnamedGuardDamageTagResetProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double RepeatTimes = 0;
-		double XDistance = 0;
-		double YDistance = 0;
-		double ZDistance = 0;
-		double EyeLine = 0;
-		double BlockFaceYOffset = 0;
-		double BlockFaceXOffset = 0;
-		double BlockFaceZOffset = 0;
-		double RangeGameruleAndEnchantment = 0;
-		double DistanceSquaredIThink = 0;
-		double LaserTypeRng = 0;
-		double SoundRng = 0;
 		// Writes only when the flag reads true, so entities that never had it set are left
 		// untouched.
 		if (((entity.getPersistentData().m_128471_("michaelmod_unnamedguard_hurt")))) {

@@ -52,9 +52,6 @@ public class BottleOfGoldItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// Called only for its effects; its return value is discarded.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BottleOfGoldPlayerFinishesUsingItemProcedure.execute(entity);
 		// If itemstack reports m_41619_, retval replaces it in the caller's hand.
 		if (itemstack.m_41619_()) {

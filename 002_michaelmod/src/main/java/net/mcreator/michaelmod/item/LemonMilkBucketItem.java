@@ -37,9 +37,6 @@ public class LemonMilkBucketItem extends Item {
 		// Super's result is dropped. Super runs before the procedure and the m_41619_ check, so
 		// both see its changes.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LemonMilkBucketPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -17,9 +17,6 @@ public class LuckyLemonItem extends Item {
 		// Super runs first and its stack is returned unchanged. The procedure therefore acts on
 		// the entity only after super's handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LuckyLemonPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -49,9 +49,6 @@ public class SeeTeaItem extends Item {
 		// This is a fresh cup, so the stack that is returned or handed over is never shared.
 		ItemStack retval = new ItemStack(MichaelModModItems.EMPTY_CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SeeTeaEatenProcedure.execute(entity);
 		// The cup replaces the stack only when m_41619_ holds. Otherwise the original stack is
 		// returned.

@@ -46,9 +46,6 @@ public class SoyMilkItem extends Item {
 		// A new cup is built per call and never shared.
 		ItemStack retval = new ItemStack(MichaelModModItems.GLASS_CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SoyMilkDrinkeilgndnProcedure.execute(entity);
 		// The cup is returned in place of the stack only when m_41619_ holds.
 		if (itemstack.m_41619_()) {

@@ -45,9 +45,6 @@ public class WaterCupItem extends Item {
 		// A separate cup stack, kept apart from the consumed stack that super changes.
 		ItemStack retval = new ItemStack(MichaelModModItems.GLASS_CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterCupFinishesUsingProcedure.execute(entity);
 		// If the stack is m_41619_ after super, the cup takes its place in hand. Otherwise a
 		// player gets the cup through m_36054_, or m_36176_ drops it when that returns false, and

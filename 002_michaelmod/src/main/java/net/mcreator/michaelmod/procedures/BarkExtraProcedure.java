@@ -25,7 +25,6 @@ public class BarkExtraProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity thisprogramisretarded = null;
 		// Damage is the source's m_21230_ value divided by 1.1 and is capped at 30. For example,
 		// 22 gives 20.0 and 29 gives about 26.4. At 30 or above the damage is a flat 30. A
 		// non-living source reads as 0 and deals 0 damage.

@@ -18,10 +18,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class BonemealAphrodisiacSaplingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double AmongUsRp = 0;
 		// Math.random() is checked first, so about 35% of calls pass and the rest skip the block
 		// checks. Each of the five positions one block up (centre and the four horizontal

@@ -18,10 +18,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class BonemealLemonSaplingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double AmongUsRp = 0;
 		// The 35% roll is checked first, so the block checks only run on calls that pass it. Each
 		// of the five positions one block up must fail m_60815_ or carry the lemon sapling tag.

@@ -18,10 +18,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class BonemealSubstanceSaplingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double AmongUsRp = 0;
 		// After the 35% roll, the five positions one block up must pass the same lemon-tag check
 		// as the other saplings. All five CheckSaplingSpace procedures must pass, including the

@@ -35,8 +35,6 @@ public class DoubleJumpOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double VelocityX = 0;
-		double VelocityZ = 0;
 		// && binds tighter than ||, so the cannot_platformer_jump tag only blocks enchanted
 		// leggings, and mech leggings always qualify. The jump also needs the shared conditions,
 		// no jetpacker chestplate, and being off the ground.

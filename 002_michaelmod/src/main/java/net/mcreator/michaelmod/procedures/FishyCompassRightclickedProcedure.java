@@ -39,9 +39,6 @@ public class FishyCompassRightclickedProcedure {
 		double LaserCurrentLocationZ = 0;
 		double RepeatTimes = 0;
 		double DistanceSquaredIThink = 0;
-		double _sx = 0;
-		double _sy = 0;
-		double _sz = 0;
 		// Outside this dimension nothing happens: no search, sound, cooldown or swing.
 		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			// Sentinel meaning no speaker found yet. Any real match within the scan is far below

@@ -41,10 +41,6 @@ public class HhgreggAnimationTimerCountingProcedure {
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		Entity EntityMinionTypeGivingUuid = null;
-		double PartTravelZ = 0;
-		double PartTravelY = 0;
-		double PartTravelX = 0;
 		// All timers follow the same count-up rule. A value from 1 up to cap-1 is incremented, and
 		// the cap, anything above it, 0 or a negative value becomes 0. With cap 16, a timer
 		// started at 1 reads 16 after the fifteenth call and is 0 again on the sixteenth. So an

@@ -38,12 +38,9 @@ public class LawnMowerDamagesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity TheEntityGuy = null;
 		if (true) {
 			if (true) {
-				boolean PlayerFoumdd = false;
 				if (true) {
-					boolean GrantAdvnce = false;
 					// An x component above 5 or below -5 is set to 4 or -4, not to the limit, and
 					// the LawnMowerCantBelieveIHaveToDoThis flag is set true; nothing here sets it
 					// back to false.

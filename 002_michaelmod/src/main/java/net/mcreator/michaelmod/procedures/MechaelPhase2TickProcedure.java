@@ -33,13 +33,6 @@ public class MechaelPhase2TickProcedure {
 			return;
 		}
 
-		boolean FoundTarget = false;
-		double PartTravelZ = 0;
-		double PartTravelY = 0;
-		double PartTravelX = 0;
-		double DelayTime = 0;
-		double DamageFinal = 0;
-		double DamageMulitititigitgerfgerfefgsrjssrhdt = 0;
 		double DistanceDashAwayX = 0;
 		double DistanceDashAwayZ = 0;
 		// The swing timer cycles 0 to 100 and back to 0, a 101-tick cycle. It advances every tick

@@ -32,9 +32,6 @@ public class PlayerTickResetLawnMowerJumpProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		Entity TheEntityGuy = null;
-		boolean PlayerFoumdd = false;
-		boolean GrantAdvnce = false;
 		// A boost type of zero means there is nothing to reset; any positive type is pending.
 		if (((MichaelModModVariables.PlayerVariables) entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).LawnMowerBoostJumpType > 0) {
 			// Landing ends the boost: the type is zeroed, synced to the client, and the vehicle

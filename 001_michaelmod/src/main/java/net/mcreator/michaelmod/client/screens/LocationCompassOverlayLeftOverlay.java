@@ -20,7 +20,6 @@ public class LocationCompassOverlayLeftOverlay {
       priority = EventPriority.NORMAL
    )
    public static void eventHandler(RenderGuiEvent.Pre event) {
-      int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
       Level world = null;
       double x = 0.0D;

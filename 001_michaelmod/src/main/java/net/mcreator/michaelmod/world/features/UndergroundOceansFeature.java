@@ -16,7 +16,6 @@ public class UndergroundOceansFeature extends ReplaceBlobsFeature {
 	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// Checked before super runs, so a failing position returns false without replacing any
 		// blocks.

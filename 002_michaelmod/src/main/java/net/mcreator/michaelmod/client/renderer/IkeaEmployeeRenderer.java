@@ -37,9 +37,6 @@ public class IkeaEmployeeRenderer extends HumanoidMobRenderer<IkeaEmployeeEntity
 					IkeaEmployeeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay is drawn only while this returns true. Otherwise the layer draws
 				// nothing this frame.
 				if (LiveinTableHealth0Procedure.execute(entity)) {

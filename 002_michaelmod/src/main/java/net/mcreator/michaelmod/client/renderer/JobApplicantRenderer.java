@@ -36,9 +36,6 @@ public class JobApplicantRenderer extends MobRenderer<JobApplicantEntity, ModelJ
 					JobApplicantEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Checked every frame, so the overlay appears and disappears with the procedure's
 				// result without any state kept here.
 				if (LiveinTableHealth0Procedure.execute(entity)) {
