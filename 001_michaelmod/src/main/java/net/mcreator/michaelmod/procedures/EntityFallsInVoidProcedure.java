@@ -44,8 +44,8 @@ public class EntityFallsInVoidProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double AmongusX = 0;
-		double AmongusZ = 0;
+		double LandingX = 0;
+		double LandingZ = 0;
 		// The counter runs only in michael_mod:space_dimension; in any other level it is reset
 		// below.
 		if ((entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("michael_mod:space_dimension")))) {
@@ -69,8 +69,8 @@ public class EntityFallsInVoidProcedure {
 					}
 					// X and Z are captured before the dimension change so the landing spot keeps
 					// them.
-					AmongusX = entity.m_20185_();
-					AmongusZ = entity.m_20189_();
+					LandingX = entity.m_20185_();
+					LandingZ = entity.m_20189_();
 					// Runs only on the server. A player already in the overworld returns here
 					// without being moved.
 					if (entity instanceof ServerPlayer _player1 && !_player1.m_9236_().m_5776_()) {
@@ -101,9 +101,9 @@ public class EntityFallsInVoidProcedure {
 								Entity _ent = entity;
 								// Lands at y=400 above the saved X and Z. An entity that is not a
 								// ServerPlayer only moves within its current level.
-								_ent.m_6021_(AmongusX, 400, AmongusZ);
+								_ent.m_6021_(LandingX, 400, LandingZ);
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(AmongusX, 400, AmongusZ, _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(LandingX, 400, LandingZ, _ent.m_146908_(), _ent.m_146909_());
 							}
 							world = _worldorig;
 						}

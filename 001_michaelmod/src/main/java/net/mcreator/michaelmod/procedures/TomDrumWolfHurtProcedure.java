@@ -48,7 +48,7 @@ public class TomDrumWolfHurtProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, double amount) {
 		if (entity == null)
 			return;
-		double GotALotOfRngInMy = 0;
+		double SoundRng = 0;
 		if (entity instanceof TomDrumWolfEntity) {
 			// Bleeding is only applied on the first hit
 			if (!entity.getPersistentData().m_128471_("michaelmodTomDrumWolfStartedBleeding")) {
@@ -63,8 +63,8 @@ public class TomDrumWolfHurtProcedure {
 				}
 			}
 			// Damage sound plays on 3 of 4 hits, lower pitched at half health or below
-			GotALotOfRngInMy = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4);
-			if (GotALotOfRngInMy > 1) {
+			SoundRng = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4);
+			if (SoundRng > 1) {
 				// Both sides fall back to -1 for a non-living entity, and -1 <= -0.5, so that case
 				// takes the low-pitch branch.
 				if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) / 2) {

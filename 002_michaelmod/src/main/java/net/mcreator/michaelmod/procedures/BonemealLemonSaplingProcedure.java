@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class BonemealLemonSaplingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double AmongUsRp = 0;
+		double TreeRng = 0;
 		// The 35% roll is checked first, so the block checks only run on calls that pass it. Each
 		// of the five positions one block up must fail m_60815_ or carry the lemon sapling tag.
 		// Only CheckSaplingSpace 1 to 4 are required, not the fifth one the aphrodisiac and
@@ -44,8 +44,8 @@ public class BonemealLemonSaplingProcedure {
 				&& CheckSaplingSpace4Procedure.execute(world, x, y, z)) {
 			// The branches expect 1 to 4, and any value other than 1, 2 or 3 places the fourth
 			// template.
-			AmongUsRp = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-			if (AmongUsRp == 1) {
+			TreeRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (TreeRng == 1) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("michael_mod", "lemon_tree_1"));
 					if (template != null) {
@@ -55,7 +55,7 @@ public class BonemealLemonSaplingProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (AmongUsRp == 2) {
+			} else if (TreeRng == 2) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("michael_mod", "lemon_tree_2"));
 					if (template != null) {
@@ -63,7 +63,7 @@ public class BonemealLemonSaplingProcedure {
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-			} else if (AmongUsRp == 3) {
+			} else if (TreeRng == 3) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("michael_mod", "lemon_tree_3"));
 					if (template != null) {

@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class BonemealSubstanceSaplingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double AmongUsRp = 0;
+		double TreeRng = 0;
 		// After the 35% roll, the five positions one block up must pass the same lemon-tag check
 		// as the other saplings. All five CheckSaplingSpace procedures must pass, including the
 		// aphrodisiac one.
@@ -43,8 +43,8 @@ public class BonemealSubstanceSaplingProcedure {
 				&& (CheckSaplingSpace4Procedure.execute(world, x, y, z) && CheckSaplingSpace5ForAphrodisiacProcedure.execute(world, x, y, z))) {
 			// Only two templates exist here: 1 picks the first and any other value picks the
 			// second.
-			AmongUsRp = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-			if (AmongUsRp == 1) {
+			TreeRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			if (TreeRng == 1) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("michael_mod", "substance_tree_1"));
 					if (template != null) {

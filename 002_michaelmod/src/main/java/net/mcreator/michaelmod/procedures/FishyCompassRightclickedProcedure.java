@@ -38,7 +38,7 @@ public class FishyCompassRightclickedProcedure {
 		double LaserCurrentLocationY = 0;
 		double LaserCurrentLocationZ = 0;
 		double RepeatTimes = 0;
-		double DistanceSquaredIThink = 0;
+		double DistanceSquared = 0;
 		// Outside this dimension nothing happens: no search, sound, cooldown or swing.
 		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			// Sentinel meaning no speaker found yet. Any real match within the scan is far below
@@ -73,9 +73,9 @@ public class FishyCompassRightclickedProcedure {
 				LaserDistanceY = ClosestY - EyeLine;
 				LaserDistanceZ = ClosestZ - entity.m_20189_();
 				// The squared distance is the step divisor, floored at 64.
-				DistanceSquaredIThink = Math.pow(new Vec3(entity.m_20185_(), EyeLine, entity.m_20189_()).m_82554_(new Vec3(ClosestX, ClosestY, ClosestZ)), 2);
-				if (DistanceSquaredIThink > 64) {
-					RepeatTimes = DistanceSquaredIThink;
+				DistanceSquared = Math.pow(new Vec3(entity.m_20185_(), EyeLine, entity.m_20189_()).m_82554_(new Vec3(ClosestX, ClosestY, ClosestZ)), 2);
+				if (DistanceSquared > 64) {
+					RepeatTimes = DistanceSquared;
 				} else {
 					RepeatTimes = 64;
 				}

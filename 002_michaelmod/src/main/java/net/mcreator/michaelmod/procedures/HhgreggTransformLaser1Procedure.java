@@ -19,7 +19,7 @@ public class HhgreggTransformLaser1Procedure {
 		if (entity == null)
 			return;
 		double RepeatTimes = 0;
-		double DistanceSquaredIThink = 0;
+		double DistanceSquared = 0;
 		double ZDistance = 0;
 		double YDistance = 0;
 		double X = 0;
@@ -36,7 +36,7 @@ public class HhgreggTransformLaser1Procedure {
 		for (int index0 = 0; index0 < 4; index0++) {
 			// X, Y and Z add up along the beam, so they must restart at 0 for each new corner.
 			RepeatTimes = 0;
-			DistanceSquaredIThink = 0;
+			DistanceSquared = 0;
 			X = 0;
 			Y = 0;
 			Z = 0;
@@ -64,12 +64,12 @@ public class HhgreggTransformLaser1Procedure {
 			TableY = (double) ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) + 1.65);
 			// The beam starts 0.8 above the eye line, not at the entity's feet.
 			EyeLine = (double) (entity.m_20186_() + entity.m_20192_() + 0.8);
-			DistanceSquaredIThink = Math.pow(new Vec3(entity.m_20185_(), EyeLine, entity.m_20189_()).m_82554_(new Vec3(TableX, TableY, TableZ)), 2);
+			DistanceSquared = Math.pow(new Vec3(entity.m_20185_(), EyeLine, entity.m_20189_()).m_82554_(new Vec3(TableX, TableY, TableZ)), 2);
 			// The step count is the squared distance, with a floor of 64. Point spacing is
 			// therefore about 1/distance: 8 blocks gives 64 steps 0.125 apart, and 16 blocks gives
 			// 256 steps 0.0625 apart.
-			if (DistanceSquaredIThink > 64) {
-				RepeatTimes = DistanceSquaredIThink;
+			if (DistanceSquared > 64) {
+				RepeatTimes = DistanceSquared;
 			} else {
 				RepeatTimes = 64;
 			}

@@ -68,7 +68,7 @@ public class LightningLaserKoboldProcedure {
 		double BlockFaceXOffset = 0;
 		double BlockFaceZOffset = 0;
 		double RangeGameruleAndEnchantment = 0;
-		double DistanceSquaredIThink = 0;
+		double DistanceSquared = 0;
 		// Players are handled elsewhere; this only drives non-player users of the laser
 		if (entity instanceof Player)
 			return;
@@ -205,11 +205,11 @@ public class LightningLaserKoboldProcedure {
 				_level.m_8767_(ParticleTypes.f_123766_, BlockFaceXOffset, BlockFaceYOffset, BlockFaceZOffset, 1, 0, 0, 0, 0);
 			// This is the square of the start-to-end distance, used as the number of particles
 			// along the beam. For example, 10 blocks gives 100 particles, about 0.1 block apart.
-			DistanceSquaredIThink = Math.pow(new Vec3(entity.m_20185_(), EyeLine, entity.m_20189_()).m_82554_(new Vec3(BlockFaceXOffset, BlockFaceYOffset, BlockFaceZOffset)), 2);
+			DistanceSquared = Math.pow(new Vec3(entity.m_20185_(), EyeLine, entity.m_20189_()).m_82554_(new Vec3(BlockFaceXOffset, BlockFaceYOffset, BlockFaceZOffset)), 2);
 			// At least 64 particles are drawn, so short beams stay dense. A 5-block beam (25) is
 			// raised to 64, about 0.08 block apart.
-			if (DistanceSquaredIThink > 64) {
-				RepeatTimes = DistanceSquaredIThink;
+			if (DistanceSquared > 64) {
+				RepeatTimes = DistanceSquared;
 			} else {
 				RepeatTimes = 64;
 			}

@@ -64,7 +64,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		double BlockFaceXOffset = 0;
 		double BlockFaceZOffset = 0;
 		double RangeGameruleAndEnchantment = 0;
-		double DistanceSquaredIThink = 0;
+		double DistanceSquared = 0;
 		// Nothing happens unless LightningLaserIsActive is set. Every capability read here falls
 		// back to a fresh PlayerVariables when the capability is absent.
 		if (((MichaelModModVariables.PlayerVariables) entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).LightningLaserIsActive) {
@@ -260,12 +260,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 				// 100 steps, so the number of particles per tick grows with the square of the
 				// distance. The measured start is (m_20185_(), EyeLine, m_20189_()), not the clip
 				// origin m_20299_(1f).
-				DistanceSquaredIThink = Math.pow(new Vec3(entity.m_20185_(), EyeLine, entity.m_20189_())
+				DistanceSquared = Math.pow(new Vec3(entity.m_20185_(), EyeLine, entity.m_20189_())
 						.m_82554_(new Vec3(BlockFaceXOffset, BlockFaceYOffset, BlockFaceZOffset)), 2);
 				// There are always at least 64 steps: a distance of 5 gives 25, which is raised to
 				// 64, and any distance up to 8 gets 64.
-				if (DistanceSquaredIThink > 64) {
-					RepeatTimes = (double) DistanceSquaredIThink;
+				if (DistanceSquared > 64) {
+					RepeatTimes = (double) DistanceSquared;
 				} else {
 					RepeatTimes = 64;
 				}

@@ -38,7 +38,7 @@ public class LongMichaelOnEntityTickUpdateProcedure {
 		double sz = 0;
 		double RepeatClear = 0;
 		boolean found = false;
-		boolean YeaButWhyDoesntItWork = false;
+		boolean ClaimedByOther = false;
 		if (!world.m_5776_()) {
 		}
 		if (!entity.getPersistentData().m_128471_("michaelmodLongMichaelIsWorking")) {
@@ -58,7 +58,7 @@ public class LongMichaelOnEntityTickUpdateProcedure {
 							sz = -16;
 							for(int index2 = 0; index2 < 32; index2++) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("michael_mod:michael_mech_usable")))) {
-									YeaButWhyDoesntItWork = false;
+									ClaimedByOther = false;
 									{
 										Vec3 _center = new Vec3((x + sx), (y + sy), (z + sz));
 										// Looks for other working Long Michaels whose stored
@@ -73,7 +73,7 @@ public class LongMichaelOnEntityTickUpdateProcedure {
 														// claimed, so the candidate is floored here too for
 														// the equality test to match.
 														if ((entityiterator.getPersistentData().m_128459_("michaelmodLongMichaelIsWorking_X") == Math.floor(x + sx) && (entityiterator.getPersistentData().m_128459_("michaelmodLongMichaelIsWorking_Y") == Math.floor(y + sy) && (entityiterator.getPersistentData().m_128459_("michaelmodLongMichaelIsWorking_Z") == Math.floor(z + sz))))) {
-															YeaButWhyDoesntItWork = true;
+															ClaimedByOther = true;
 														}
 													}
 												}
@@ -82,7 +82,7 @@ public class LongMichaelOnEntityTickUpdateProcedure {
 									}
 									// A block is claimed only if no other working instance holds
 									// it and the work condition passes.
-									if (YeaButWhyDoesntItWork == false) {
+									if (ClaimedByOther == false) {
 										if (LongMichaelWorkConditionProcedure.execute(world, x + sx, y + sy, z + sz)) {
 											entity.getPersistentData().m_128379_("michaelmodLongMichaelIsWorking", true);
 											// The stored coordinates are floored so that the

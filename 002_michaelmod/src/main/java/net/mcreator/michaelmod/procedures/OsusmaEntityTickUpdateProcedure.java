@@ -25,7 +25,7 @@ public class OsusmaEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean thethingstrue = false;
+		boolean TargetNearby = false;
 		double DistanceType = 0;
 		// Non-living entities read as -1 and skip all movement. The counters below still run, but
 		// only change anything for OsusmaMigLadusEntity.
@@ -63,13 +63,13 @@ public class OsusmaEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if ((entity instanceof Mob _entityTmp ? _entityTmp.m_5448_() : null) == entityiterator) {
-							thethingstrue = true;
+							TargetNearby = true;
 						}
 					}
 				}
 				// All three searches must run before this point, because they set DistanceType and
-				// thethingstrue.
-				if (thethingstrue == false) {
+				// TargetNearby.
+				if (TargetNearby == false) {
 					// DistanceType is only ever 1 or 2 here, so the divisor 2/DistanceType is
 					// never zero. Y is carried over from m_20184_ unchanged.
 					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ / (2 / (DistanceType))), entity.m_20184_().m_7098_(), (entity.m_20154_().f_82481_ / (2 / (DistanceType)))));

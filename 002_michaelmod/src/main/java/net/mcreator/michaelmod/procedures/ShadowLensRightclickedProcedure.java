@@ -13,7 +13,7 @@ public class ShadowLensRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Randoming = 0;
+		double VisionRng = 0;
 		// The main hand is checked first, so with the item in both hands only the main hand gets
 		// m_21011_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
@@ -29,7 +29,7 @@ public class ShadowLensRightclickedProcedure {
 		{
 			// The branches below cover 1 through 5, one each. A value outside them leaves only the
 			// two opening lines.
-			Randoming = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+			VisionRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		}
 		// Every message is gated on !m_5776_ of the player's level, so the roll still happens
 		// where no text is sent.
@@ -37,24 +37,24 @@ public class ShadowLensRightclickedProcedure {
 			_player.m_5661_(Component.m_237113_("§7You looked through the glass.."), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("§7..."), false);
-		if (Randoming == 1) {
+		if (VisionRng == 1) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§7For a brief moment, you saw a room full of unopened blue cards."), false);
 		} else {
-			if (Randoming == 2) {
+			if (VisionRng == 2) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("§7For a brief moment, you saw the tattered remains of a chameleon's wardrobe."), false);
 			} else {
-				if (Randoming == 3) {
+				if (VisionRng == 3) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("§7For a brief moment, you saw a dragon weilding a wolf's bane."), false);
 				} else {
-					if (Randoming == 4) {
+					if (VisionRng == 4) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("§7For a brief moment, you saw a strong GREGG hiding a strange red metal object."), false);
 					} else {
 						// Only case 5 sends three lines.
-						if (Randoming == 5) {
+						if (VisionRng == 5) {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_(
 										"§7For a brief moment, you saw an unknown land. You cannot make out where in the world this would be."), false);

@@ -44,7 +44,7 @@ public class TomDrumWolfHurtProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, double amount) {
 		if (entity == null)
 			return;
-		double GotALotOfRngInMy = 0;
+		double SoundRng = 0;
 		if (entity instanceof TomDrumWolfEntity) {
 			// The persistent flag makes bleeding a one-time reaction: only the first hit applies
 			// 100 ticks of it. The flag is set on either side, but the effect is added only on the
@@ -55,8 +55,8 @@ public class TomDrumWolfHurtProcedure {
 					_entity.m_7292_(new MobEffectInstance(MichaelModModMobEffects.BLEEDING_OUT.get(), 100, 0));
 			}
 			// Gives a value from 1 to 4. The sound plays only for 2 to 4, so on about 3 of 4 hits.
-			GotALotOfRngInMy = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-			if (GotALotOfRngInMy > 1) {
+			SoundRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+			if (SoundRng > 1) {
 				// lower pitch once at half health or below
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / 2) {
 					// At or below half health the pitch is drawn from 0.7 to 0.9. For example,
