@@ -1,7 +1,7 @@
 package net.mcreator.michaelmod.item;
 
 import net.mcreator.michaelmod.init.MichaelModModItems;
-import net.mcreator.michaelmod.procedures.SoyMilkDrinkeilgndnProcedure;
+import net.mcreator.michaelmod.procedures.SoyMilkDrinkProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -46,7 +46,7 @@ public class SoyMilkItem extends Item {
 		// A new cup is built per call and never shared.
 		ItemStack retval = new ItemStack(MichaelModModItems.GLASS_CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		SoyMilkDrinkeilgndnProcedure.execute(entity);
+		SoyMilkDrinkProcedure.execute(entity);
 		// The cup is returned in place of the stack only when m_41619_ holds.
 		if (itemstack.m_41619_()) {
 			return retval;

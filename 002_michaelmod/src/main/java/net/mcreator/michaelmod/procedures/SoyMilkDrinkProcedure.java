@@ -3,7 +3,7 @@ package net.mcreator.michaelmod.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SoyMilkDrinkeilgndnProcedure {
+public class SoyMilkDrinkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
