@@ -44,7 +44,7 @@ public class AphrodisiacTreeEntityDiesProcedure {
 		world.m_46796_(2001, BlockPos.m_274561_(x - 1, y + 5, z - 1), Block.m_49956_(MichaelModModBlocks.APHRODISIAC_LEAVES.get().m_49966_()));
 		// Three sapling items, each unpickable for 10 ticks. They are skipped off the server,
 		// while the effects above go through any level.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MichaelModModBlocks.APHRODISIAC_SAPLING.get()));
 				entityToSpawn.m_32010_(10);

@@ -45,7 +45,7 @@ public class BleedingOutOnEffectActiveTickProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("playsound michael_mod:entity.generic.bleeding neutral @a ~ ~ ~ 0.5 " + Mth.m_216263_(RandomSource.m_216327_(), (double) 0.8, (double) 1.2)));
+							("playsound michael_mod:entity.generic.bleeding neutral @a ~ ~ ~ 0.5 " + Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2)));
 			}
 			// The decrements run after the resets, so a freshly set 20 is already 19 when this
 			// call ends.

@@ -38,7 +38,7 @@ public class CartoonyAhhHornRightClickedProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 1.25), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"playsound michael_mod:item.cartoony_ahh_horn.use player @a ~ ~ ~ 0.9");
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 18);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 18);
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("michael_mod:bruh_so_sillius"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -358,7 +358,7 @@ public class GustavoOnEntityTickUpdateProcedure {
 						}
 					}
 					// Five bolts at one spot. None of them gets m_20874_.
-					for (int index4 = 0; index4 < (int) (5); index4++) {
+					for (int index4 = 0; index4 < 5; index4++) {
 						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((entity.getPersistentData().m_128459_("michaelmayhemGusArenaCenterX")), (entity.getPersistentData().m_128459_("michaelmayhemGusArenaCenterY")),

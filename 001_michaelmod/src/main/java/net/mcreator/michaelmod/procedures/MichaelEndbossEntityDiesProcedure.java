@@ -8,6 +8,6 @@ public class MichaelEndbossEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a server level spawns the orb; on any other level nothing happens.
 		if (world instanceof ServerLevel _level)
-			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 4660615));
+			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 4660615));
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -34,7 +33,7 @@ public class MimigusFactoryBlockNeighbourBlockChangesProcedure {
 			if (blockstate.m_60734_() == MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK_POWERED.get()).m_49966_();
+					BlockState _bs = MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK_POWERED.get().m_49966_();
 					// The old state is read back from the world, not taken from the blockstate
 					// argument.
 					BlockState _bso = world.m_8055_(_bp);
@@ -126,7 +125,7 @@ public class MimigusFactoryBlockNeighbourBlockChangesProcedure {
 		} else if (blockstate.m_60734_() == MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK_POWERED.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK.get()).m_49966_();
+				BlockState _bs = MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching property values from the old state
 				for (Property<?> _propertyOld : _bso.m_61148_().entrySet().stream().map(Map.Entry::getKey).toList()) {

@@ -37,7 +37,7 @@ public class SilliForgeAlwaysStuffProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack(0)).shrink((int) 1);
+		}.getItemStack(0)).shrink(1);
 		(new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr) {
@@ -48,7 +48,7 @@ public class SilliForgeAlwaysStuffProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack(1)).shrink((int) 1);
+		}.getItemStack(1)).shrink(1);
 		(new Object() {
 			public ItemStack getItemStack(int sltid) {
 				if (entity instanceof Player _plr) {
@@ -59,7 +59,7 @@ public class SilliForgeAlwaysStuffProcedure {
 				}
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack(3)).shrink((int) 1);
+		}.getItemStack(3)).shrink(1);
 		if (world instanceof ServerLevel _level) {
 			// The 0.5 offsets centre the sound on the block: a block at (10, 64, -3) plays from
 			// (10.5, 64.5, -2.5). Output is suppressed, so the command prints nothing.

@@ -63,7 +63,7 @@ public class TomDrumWolfHurtProcedure {
 				}
 			}
 			// Damage sound plays on 3 of 4 hits, lower pitched at half health or below
-			SoundRng = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4);
+			SoundRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (SoundRng > 1) {
 				// Both sides fall back to -1 for a non-living entity, and -1 <= -0.5, so that case
 				// takes the low-pitch branch.

@@ -237,7 +237,7 @@ public class HHGREGGEntity extends Monster implements RangedAttackMob {
 		// Avoids any LivingEntity within 6 blocks, with both speed factors at 0.7. It can start,
 		// and keep running, only while HhgreggAvoidsLivingProcedure also agrees, so that procedure
 		// can switch fleeing on and off mid-fight.
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal<LivingEntity>(this, LivingEntity.class, (float) 6, 0.7, 0.7) {
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal<LivingEntity>(this, LivingEntity.class, 6, 0.7, 0.7) {
 			@Override
 			public boolean m_8036_() {
 				double x = HHGREGGEntity.this.m_20185_();

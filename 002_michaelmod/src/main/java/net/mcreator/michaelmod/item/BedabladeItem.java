@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BedabladeItem extends SwordItem {
 	public BedabladeItem() {
@@ -36,7 +35,7 @@ public class BedabladeItem extends SwordItem {
 
 			// Resolved with get() each time this runs, not when the Tier is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack((ItemLike) MichaelModModItems.DYED_IRON_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(MichaelModModItems.DYED_IRON_INGOT.get()));
 			}
 		}, 3, -2.9f, new Item.Properties().m_41486_());
 	}

@@ -44,7 +44,7 @@ public class BleedingOutOnEffectActiveTickProcedure {
 				entity.getPersistentData().m_128347_("michaelmodBleedingOutTimer", 20);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("michael_mod:bleeding_damage")))),
-						(float) 1);
+						1);
 			}
 			// Same countdown pattern on a 10-tick period for the drip sound, with a random pitch
 			// between 0.8 and 1.2.

@@ -51,7 +51,7 @@ public class DoubleJumpOnKeyPressedProcedure {
 				{
 					// The counter is raised before the jump, so the next key press reaches the
 					// next branch.
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DoubleJump_JumpTimes = _setval;
 						capability.syncPlayerVariables(entity);
@@ -98,7 +98,7 @@ public class DoubleJumpOnKeyPressedProcedure {
 			} else if ((entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MichaelModModVariables.PlayerVariables())).DoubleJump_JumpTimes == 1) {
 				{
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DoubleJump_JumpTimes = _setval;
 						capability.syncPlayerVariables(entity);
@@ -145,7 +145,7 @@ public class DoubleJumpOnKeyPressedProcedure {
 						.getEnchantmentLevel(MichaelModModEnchantments.DOUBLE_JUMPING.get())) >= 2
 						|| (entity instanceof LivingEntity _livEnt96 ? _livEnt96.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MichaelModModItems.MICHAEL_MECH_LEGGINGS.get()) {
 					{
-						double _setval = (double) 3;
+						double _setval = 3;
 						entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.DoubleJump_JumpTimes = _setval;
 							capability.syncPlayerVariables(entity);

@@ -69,31 +69,31 @@ public class EntityAttackAnimationsProcedure {
 				// already matched, so the real counter is always read.
 				if ((sourceentity instanceof GustavoEntity _datEntI ? _datEntI.m_20088_().m_135370_(GustavoEntity.DATA_michaelmod_GustavoAttackAnimTimer) : 0) <= 0) {
 					if (sourceentity instanceof GustavoEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(GustavoEntity.DATA_michaelmod_GustavoAttackAnimTimer, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(GustavoEntity.DATA_michaelmod_GustavoAttackAnimTimer, 1);
 				}
 			}
 			if (sourceentity instanceof LuxyhugsbossEntity) {
 				if ((sourceentity instanceof LuxyhugsbossEntity _datEntI ? _datEntI.m_20088_().m_135370_(LuxyhugsbossEntity.DATA_michaelmod_LuxyHugsAttackAnim) : 0) <= 0) {
 					if (sourceentity instanceof LuxyhugsbossEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(LuxyhugsbossEntity.DATA_michaelmod_LuxyHugsAttackAnim, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(LuxyhugsbossEntity.DATA_michaelmod_LuxyHugsAttackAnim, 1);
 				}
 			}
 			if (sourceentity instanceof MegaRollerEntity) {
 				if ((sourceentity instanceof MegaRollerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim) : 0) <= 0) {
 					if (sourceentity instanceof MegaRollerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim, 1);
 				}
 			}
 			if (sourceentity instanceof AlbortoEntity) {
 				if ((sourceentity instanceof AlbortoEntity _datEntI ? _datEntI.m_20088_().m_135370_(AlbortoEntity.DATA_michaelmod_AlbortoAttackAnim) : 0) <= 0) {
 					if (sourceentity instanceof AlbortoEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(AlbortoEntity.DATA_michaelmod_AlbortoAttackAnim, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(AlbortoEntity.DATA_michaelmod_AlbortoAttackAnim, 1);
 				}
 			}
 			if (sourceentity instanceof PineyWolfEntity) {
 				if ((sourceentity instanceof PineyWolfEntity _datEntI ? _datEntI.m_20088_().m_135370_(PineyWolfEntity.DATA_michaelmod_PineyWolfAttackAnim) : 0) <= 0) {
 					if (sourceentity instanceof PineyWolfEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(PineyWolfEntity.DATA_michaelmod_PineyWolfAttackAnim, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(PineyWolfEntity.DATA_michaelmod_PineyWolfAttackAnim, 1);
 				}
 			}
 			// The three Scratazon types each read and set their own class's
@@ -101,25 +101,25 @@ public class EntityAttackAnimationsProcedure {
 			if (sourceentity instanceof ScratazonBlueEntity) {
 				if ((sourceentity instanceof ScratazonBlueEntity _datEntI ? _datEntI.m_20088_().m_135370_(ScratazonBlueEntity.DATA_michaelmod_ScratazonAttackAnim) : 0) <= 0) {
 					if (sourceentity instanceof ScratazonBlueEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ScratazonBlueEntity.DATA_michaelmod_ScratazonAttackAnim, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(ScratazonBlueEntity.DATA_michaelmod_ScratazonAttackAnim, 1);
 				}
 			}
 			if (sourceentity instanceof ScratazonPinkEntity) {
 				if ((sourceentity instanceof ScratazonPinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ScratazonPinkEntity.DATA_michaelmod_ScratazonAttackAnim) : 0) <= 0) {
 					if (sourceentity instanceof ScratazonPinkEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ScratazonPinkEntity.DATA_michaelmod_ScratazonAttackAnim, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(ScratazonPinkEntity.DATA_michaelmod_ScratazonAttackAnim, 1);
 				}
 			}
 			if (sourceentity instanceof ScratazonLeaderEntity) {
 				if ((sourceentity instanceof ScratazonLeaderEntity _datEntI ? _datEntI.m_20088_().m_135370_(ScratazonLeaderEntity.DATA_michaelmod_ScratazonAttackAnim) : 0) <= 0) {
 					if (sourceentity instanceof ScratazonLeaderEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ScratazonLeaderEntity.DATA_michaelmod_ScratazonAttackAnim, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(ScratazonLeaderEntity.DATA_michaelmod_ScratazonAttackAnim, 1);
 				}
 			}
 			if (sourceentity instanceof FishlingEntity) {
 				if ((sourceentity instanceof FishlingEntity _datEntI ? _datEntI.m_20088_().m_135370_(FishlingEntity.DATA_michaelmod_FishlingAttackAnim) : 0) <= 0) {
 					if (sourceentity instanceof FishlingEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(FishlingEntity.DATA_michaelmod_FishlingAttackAnim, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(FishlingEntity.DATA_michaelmod_FishlingAttackAnim, 1);
 				}
 			}
 			if (sourceentity instanceof TheUnknownEntity) {
@@ -128,19 +128,19 @@ public class EntityAttackAnimationsProcedure {
 				if (sourceentity.m_20184_().m_165925_() > 1.0E-6) {
 					if ((sourceentity instanceof TheUnknownEntity _datEntI ? _datEntI.m_20088_().m_135370_(TheUnknownEntity.DATA_michaelmod_TheUnknownAttackMovingAnim) : 0) <= 0) {
 						if (sourceentity instanceof TheUnknownEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TheUnknownEntity.DATA_michaelmod_TheUnknownAttackMovingAnim, (int) (1));
+							_datEntSetI.m_20088_().m_135381_(TheUnknownEntity.DATA_michaelmod_TheUnknownAttackMovingAnim, 1);
 					}
 				} else {
 					if ((sourceentity instanceof TheUnknownEntity _datEntI ? _datEntI.m_20088_().m_135370_(TheUnknownEntity.DATA_michaelmod_TheUnknownAttackAnim) : 0) <= 0) {
 						if (sourceentity instanceof TheUnknownEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TheUnknownEntity.DATA_michaelmod_TheUnknownAttackAnim, (int) (1));
+							_datEntSetI.m_20088_().m_135381_(TheUnknownEntity.DATA_michaelmod_TheUnknownAttackAnim, 1);
 					}
 				}
 			}
 			if (sourceentity instanceof JobApplicantEntity) {
 				if ((sourceentity instanceof JobApplicantEntity _datEntI ? _datEntI.m_20088_().m_135370_(JobApplicantEntity.DATA_michaelmod_JobApplicantAttackAnin) : 0) <= 0) {
 					if (sourceentity instanceof JobApplicantEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(JobApplicantEntity.DATA_michaelmod_JobApplicantAttackAnin, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(JobApplicantEntity.DATA_michaelmod_JobApplicantAttackAnin, 1);
 				}
 			}
 			if (sourceentity instanceof MethGuardEntity) {
@@ -150,7 +150,7 @@ public class EntityAttackAnimationsProcedure {
 				if (!((sourceentity instanceof MethGuardEntity _datEntB ? _datEntB.m_20088_().m_135370_(MethGuardEntity.DATA_michaelmod_MethGuardAttackHand) : false))) {
 					if ((sourceentity instanceof MethGuardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MethGuardEntity.DATA_michaelmod_MethGuardAttackRightAnim) : 0) <= 0) {
 						if (sourceentity instanceof MethGuardEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(MethGuardEntity.DATA_michaelmod_MethGuardAttackRightAnim, (int) (1));
+							_datEntSetI.m_20088_().m_135381_(MethGuardEntity.DATA_michaelmod_MethGuardAttackRightAnim, 1);
 						// The flag flips only when the chosen counter was idle, so a hit during a
 						// running animation keeps the same hand for the next hit.
 						if (sourceentity instanceof MethGuardEntity _datEntSetL)
@@ -159,7 +159,7 @@ public class EntityAttackAnimationsProcedure {
 				} else {
 					if ((sourceentity instanceof MethGuardEntity _datEntI ? _datEntI.m_20088_().m_135370_(MethGuardEntity.DATA_michaelmod_MethGuardAttackLeftAnim) : 0) <= 0) {
 						if (sourceentity instanceof MethGuardEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(MethGuardEntity.DATA_michaelmod_MethGuardAttackLeftAnim, (int) (1));
+							_datEntSetI.m_20088_().m_135381_(MethGuardEntity.DATA_michaelmod_MethGuardAttackLeftAnim, 1);
 						if (sourceentity instanceof MethGuardEntity _datEntSetL)
 							_datEntSetL.m_20088_().m_135381_(MethGuardEntity.DATA_michaelmod_MethGuardAttackHand, false);
 					}
@@ -168,25 +168,25 @@ public class EntityAttackAnimationsProcedure {
 			if (sourceentity instanceof MerlBotEntity) {
 				if ((sourceentity instanceof MerlBotEntity _datEntI ? _datEntI.m_20088_().m_135370_(MerlBotEntity.DATA_michaelmodMerlAttack) : 0) <= 0) {
 					if (sourceentity instanceof MerlBotEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(MerlBotEntity.DATA_michaelmodMerlAttack, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(MerlBotEntity.DATA_michaelmodMerlAttack, 1);
 				}
 			}
 			if (sourceentity instanceof LabubuEntity) {
 				if ((sourceentity instanceof LabubuEntity _datEntI ? _datEntI.m_20088_().m_135370_(LabubuEntity.DATA_michaelmodLabubuAttack) : 0) <= 0) {
 					if (sourceentity instanceof LabubuEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(LabubuEntity.DATA_michaelmodLabubuAttack, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(LabubuEntity.DATA_michaelmodLabubuAttack, 1);
 				}
 			}
 			if (sourceentity instanceof OsusmaMigLadusEntity) {
 				if ((sourceentity instanceof OsusmaMigLadusEntity _datEntI ? _datEntI.m_20088_().m_135370_(OsusmaMigLadusEntity.DATA_michaelmodOsusmaAttack) : 0) <= 0) {
 					if (sourceentity instanceof OsusmaMigLadusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(OsusmaMigLadusEntity.DATA_michaelmodOsusmaAttack, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(OsusmaMigLadusEntity.DATA_michaelmodOsusmaAttack, 1);
 				}
 			}
 			if (sourceentity instanceof MechaelEntity) {
 				if ((sourceentity instanceof MechaelEntity _datEntI ? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelAttackan) : 0) <= 0) {
 					if (sourceentity instanceof MechaelEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelAttackan, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelAttackan, 1);
 				}
 			}
 			if (sourceentity instanceof HowlerEntity) {
@@ -194,13 +194,13 @@ public class EntityAttackAnimationsProcedure {
 				// DATA_michaelmodHowlerDamageAnimation field.
 				if ((sourceentity instanceof HowlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(HowlerEntity.DATA_michaelmodHowlerDamageAnimation) : 0) <= 0) {
 					if (sourceentity instanceof HowlerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(HowlerEntity.DATA_michaelmodHowlerDamageAnimation, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(HowlerEntity.DATA_michaelmodHowlerDamageAnimation, 1);
 				}
 			}
 			if (sourceentity instanceof RedHowlerEntity) {
 				if ((sourceentity instanceof RedHowlerEntity _datEntI ? _datEntI.m_20088_().m_135370_(RedHowlerEntity.DATA_michaelmodHowlerDamageAnimation) : 0) <= 0) {
 					if (sourceentity instanceof RedHowlerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(RedHowlerEntity.DATA_michaelmodHowlerDamageAnimation, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(RedHowlerEntity.DATA_michaelmodHowlerDamageAnimation, 1);
 				}
 			}
 		}

@@ -83,7 +83,7 @@ public class FishyCompassRightclickedProcedure {
 					// Each step moves 1/RepeatTimes of the offset, so 512 steps span
 					// 512/RepeatTimes of it: 8 times the offset at the floor of 64, and half of it
 					// at a squared distance of 1024.
-					for (int index0 = 0; index0 < (int) (512); index0++) {
+					for (int index0 = 0; index0 < 512; index0++) {
 						// On a server level a count-1 particle is sent, and the second call adds
 						// one directly, so each step issues both.
 						if (world instanceof ServerLevel _level)

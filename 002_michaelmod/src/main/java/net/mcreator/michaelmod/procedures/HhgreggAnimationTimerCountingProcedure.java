@@ -200,7 +200,7 @@ public class HhgreggAnimationTimerCountingProcedure {
 						entityToSpawn.setCritArrow(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 4, 0) : new Object() {
+				}.getArrow(projectileLevel, entity, 4, 0) : new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new HhgreggProjectileRockEntity(MichaelModModEntities.HHGREGG_PROJECTILE_ROCK.get(), level);
 						entityToSpawn.setOwner(shooter);
@@ -210,7 +210,7 @@ public class HhgreggAnimationTimerCountingProcedure {
 						entityToSpawn.setCritArrow(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 5, 1);
+				}.getArrow(projectileLevel, entity, 5, 1);
 				// The projectile leaves from eye height rather than the feet.
 				_entityToSpawn.setPos(entity.getX(), (entity.getY() + entity.getEyeHeight()), entity.getZ());
 				// It aims at the Mob's current target, or along the look direction when there is

@@ -5,7 +5,6 @@ import net.mcreator.michaelmod.init.MichaelModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Rebuilds a fixed layout around the entity's stored home position: one GREGZER_BLOCK under the
@@ -38,7 +37,7 @@ public class HhgreggReplaceTablesProcedure {
 			world.m_7731_(
 					BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0), (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) - 1,
 							(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0)),
-					((Block) MichaelModModBlocks.GREGZER_BLOCK.get()).m_49966_(), 3);
+					MichaelModModBlocks.GREGZER_BLOCK.get().m_49966_(), 3);
 		}
 		// Corner (+7, +7). The three placements for each corner run bottom to top: block, then
 		// table, then laser. The four corners differ only in the signs of the X and Z offsets, so
@@ -49,7 +48,7 @@ public class HhgreggReplaceTablesProcedure {
 						.get()) {
 			world.m_7731_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) + 7,
 					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) - 1,
-					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7), ((Block) MichaelModModBlocks.GREGZER_BLOCK.get()).m_49966_(), 3);
+					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7), MichaelModModBlocks.GREGZER_BLOCK.get().m_49966_(), 3);
 		}
 		// The table sits at the home Y itself, directly on top of the corner base block.
 		if (world.m_8055_(
@@ -58,7 +57,7 @@ public class HhgreggReplaceTablesProcedure {
 			world.m_7731_(
 					BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) + 7, (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0),
 							(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7),
-					((Block) MichaelModModBlocks.GREGZER_TABLE.get()).m_49966_(), 3);
+					MichaelModModBlocks.GREGZER_TABLE.get().m_49966_(), 3);
 		}
 		// The laser goes one above the table, at home Y + 1, making each corner column three
 		// blocks tall.
@@ -67,7 +66,7 @@ public class HhgreggReplaceTablesProcedure {
 						.get()) {
 			world.m_7731_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) + 7,
 					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) + 1,
-					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7), ((Block) MichaelModModBlocks.GREGZER_LASER.get()).m_49966_(), 3);
+					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7), MichaelModModBlocks.GREGZER_LASER.get().m_49966_(), 3);
 		}
 		// Corner (-7, +7), with the same bottom-to-top column as the (+7, +7) corner.
 		if (world.m_8055_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7,
@@ -75,7 +74,7 @@ public class HhgreggReplaceTablesProcedure {
 						.get()) {
 			world.m_7731_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7,
 					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) - 1,
-					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7), ((Block) MichaelModModBlocks.GREGZER_BLOCK.get()).m_49966_(), 3);
+					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7), MichaelModModBlocks.GREGZER_BLOCK.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(
 				BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7, (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0),
@@ -83,14 +82,14 @@ public class HhgreggReplaceTablesProcedure {
 			world.m_7731_(
 					BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7, (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0),
 							(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7),
-					((Block) MichaelModModBlocks.GREGZER_TABLE.get()).m_49966_(), 3);
+					MichaelModModBlocks.GREGZER_TABLE.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7,
 				(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) + 1, (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7)).m_60734_() != MichaelModModBlocks.GREGZER_LASER
 						.get()) {
 			world.m_7731_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7,
 					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) + 1,
-					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7), ((Block) MichaelModModBlocks.GREGZER_LASER.get()).m_49966_(), 3);
+					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7), MichaelModModBlocks.GREGZER_LASER.get().m_49966_(), 3);
 		}
 		// Corner (-7, -7). With home (100, 64, 200), this column covers (93, 63..65, 193).
 		if (world.m_8055_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7,
@@ -98,7 +97,7 @@ public class HhgreggReplaceTablesProcedure {
 						.get()) {
 			world.m_7731_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7,
 					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) - 1,
-					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7), ((Block) MichaelModModBlocks.GREGZER_BLOCK.get()).m_49966_(), 3);
+					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7), MichaelModModBlocks.GREGZER_BLOCK.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(
 				BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7, (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0),
@@ -106,14 +105,14 @@ public class HhgreggReplaceTablesProcedure {
 			world.m_7731_(
 					BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7, (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0),
 							(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7),
-					((Block) MichaelModModBlocks.GREGZER_TABLE.get()).m_49966_(), 3);
+					MichaelModModBlocks.GREGZER_TABLE.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7,
 				(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) + 1, (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7)).m_60734_() != MichaelModModBlocks.GREGZER_LASER
 						.get()) {
 			world.m_7731_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 7,
 					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) + 1,
-					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7), ((Block) MichaelModModBlocks.GREGZER_LASER.get()).m_49966_(), 3);
+					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7), MichaelModModBlocks.GREGZER_LASER.get().m_49966_(), 3);
 		}
 		// Corner (+7, -7), the last of the four. With home (100, 64, 200), this column covers
 		// (107, 63..65, 193).
@@ -122,7 +121,7 @@ public class HhgreggReplaceTablesProcedure {
 						.get()) {
 			world.m_7731_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) + 7,
 					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) - 1,
-					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7), ((Block) MichaelModModBlocks.GREGZER_BLOCK.get()).m_49966_(), 3);
+					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7), MichaelModModBlocks.GREGZER_BLOCK.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(
 				BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) + 7, (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0),
@@ -130,14 +129,14 @@ public class HhgreggReplaceTablesProcedure {
 			world.m_7731_(
 					BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) + 7, (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0),
 							(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7),
-					((Block) MichaelModModBlocks.GREGZER_TABLE.get()).m_49966_(), 3);
+					MichaelModModBlocks.GREGZER_TABLE.get().m_49966_(), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) + 7,
 				(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) + 1, (entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7)).m_60734_() != MichaelModModBlocks.GREGZER_LASER
 						.get()) {
 			world.m_7731_(BlockPos.m_274561_((entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) + 7,
 					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeY) : 0) + 1,
-					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7), ((Block) MichaelModModBlocks.GREGZER_LASER.get()).m_49966_(), 3);
+					(entity instanceof HHGREGGEntity _datEntM ? _datEntM.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 7), MichaelModModBlocks.GREGZER_LASER.get().m_49966_(), 3);
 		}
 	}
 }

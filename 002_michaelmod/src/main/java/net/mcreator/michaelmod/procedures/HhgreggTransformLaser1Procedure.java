@@ -51,13 +51,13 @@ public class HhgreggTransformLaser1Procedure {
 			if (TableType == 0) {
 				TableX = (double) ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) + 7.5);
 				TableZ = (double) ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7.5);
-			} else if (TableType == (double) 1) {
+			} else if (TableType == 1) {
 				TableX = (double) ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 6.5);
 				TableZ = (double) ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 6.5);
-			} else if (TableType == (double) 2) {
+			} else if (TableType == 2) {
 				TableX = (double) ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) - 6.5);
 				TableZ = (double) ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) + 7.5);
-			} else if (TableType == (double) 3) {
+			} else if (TableType == 3) {
 				TableX = (double) ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeX) : 0) + 7.5);
 				TableZ = (double) ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggHomeZ) : 0) - 6.5);
 			}

@@ -29,7 +29,7 @@ public class HhgreggTransformationTickProcedure {
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.6666666666666667
 				|| (entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggPhaseNumber) : 0) == 2
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.3333333333333333) {
-			entity.f_19802_ = (int) 20;
+			entity.f_19802_ = 20;
 			if ((entity instanceof HHGREGGEntity _datEntI ? _datEntI.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggPhaseNumber) : 0) == 1) {
 				// Health is pinned just under its phase threshold on every tick, so the condition
 				// stays true until the phase changes. For a max health of 300, the phase 1

@@ -21,7 +21,7 @@ public class JobApplicantAnimTimerProcedure {
 								: 0)) + 1));
 		} else {
 			if (entity instanceof JobApplicantEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(JobApplicantEntity.DATA_michaelmod_JobApplicantAttackAnin, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(JobApplicantEntity.DATA_michaelmod_JobApplicantAttackAnin, 0);
 		}
 	}
 }

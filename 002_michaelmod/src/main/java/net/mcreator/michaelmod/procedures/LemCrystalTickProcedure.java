@@ -17,8 +17,8 @@ public class LemCrystalTickProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.m_146922_((float) ((float) (0)));
-			_ent.m_146926_((float) (0));
+			_ent.m_146922_(0);
+			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			// The previous-rotation fields are set equal to the current ones, which were just

@@ -88,10 +88,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 							// Both branches use the same sound, position, volume 1.15 and pitch 1;
 							// they differ only in the call, chosen by _level.m_5776_().
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 0.3), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.on")), SoundSource.NEUTRAL, (float) 1.15, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.on")), SoundSource.NEUTRAL, (float) 1.15, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 0.3), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.on")),
-									SoundSource.NEUTRAL, (float) 1.15, (float) 1, false);
+									SoundSource.NEUTRAL, (float) 1.15, 1, false);
 						}
 					}
 				}
@@ -111,30 +111,30 @@ import net.minecraftforge.registries.ForgeRegistries;
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 0.3), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.charge_1")), SoundSource.NEUTRAL, (float) 1.15, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.charge_1")), SoundSource.NEUTRAL, (float) 1.15, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 0.3), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.charge_1")),
-									SoundSource.NEUTRAL, (float) 1.15, (float) 1, false);
+									SoundSource.NEUTRAL, (float) 1.15, 1, false);
 						}
 					}
 				} else if (((MichaelModModVariables.PlayerVariables) entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).LightningLaserTimer == 12) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 0.3), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.charge_2")), SoundSource.NEUTRAL, (float) 1.15, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.charge_2")), SoundSource.NEUTRAL, (float) 1.15, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 0.3), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.charge_2")),
-									SoundSource.NEUTRAL, (float) 1.15, (float) 1, false);
+									SoundSource.NEUTRAL, (float) 1.15, 1, false);
 						}
 					}
 				} else if (((MichaelModModVariables.PlayerVariables) entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).LightningLaserTimer == 23) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 0.3), entity.m_20189_()),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.charge_3")), SoundSource.NEUTRAL, (float) 1.15, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.charge_3")), SoundSource.NEUTRAL, (float) 1.15, 1);
 						} else {
 							_level.m_7785_(entity.m_20185_(), (entity.m_20186_() + 0.3), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("michael_mod:item.lightning_laser.charge_3")),
-									SoundSource.NEUTRAL, (float) 1.15, (float) 1, false);
+									SoundSource.NEUTRAL, (float) 1.15, 1, false);
 						}
 					}
 				}
@@ -253,9 +253,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 				}
 				// A single marker particle at the beam end, spawned both locally and through the
 				// ServerLevel.
-				world.m_7106_(ParticleTypes.f_123766_, BlockFaceXOffset, BlockFaceYOffset, BlockFaceZOffset, (double) 0, (double) 0, (double) 0);
+				world.m_7106_(ParticleTypes.f_123766_, BlockFaceXOffset, BlockFaceYOffset, BlockFaceZOffset, 0, 0, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123766_, BlockFaceXOffset, BlockFaceYOffset, BlockFaceZOffset, 1, (double) 0, (double) 0, (double) 0, (double) 0);
+					_level.m_8767_(ParticleTypes.f_123766_, BlockFaceXOffset, BlockFaceYOffset, BlockFaceZOffset, 1, 0, 0, 0, 0);
 				// Despite the name, this value is used as the step count. A distance of 10 gives
 				// 100 steps, so the number of particles per tick grows with the square of the
 				// distance. The measured start is (m_20185_(), EyeLine, m_20189_()), not the clip
@@ -281,31 +281,31 @@ import net.minecraftforge.registries.ForgeRegistries;
 					// branch, which also uses stage 3. The timer does not change inside the loop.
 					if (((MichaelModModVariables.PlayerVariables) entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).LightningLaserTimer >= 0
 							&& ((MichaelModModVariables.PlayerVariables) entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).LightningLaserTimer <= 11) {
-						world.m_7106_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_1.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, (double) 0, (double) 0,
-								(double) 0);
+						world.m_7106_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_1.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 0, 0,
+								0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_1.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 1, (double) 0, (double) 0,
-									(double) 0, (double) 0);
+							_level.m_8767_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_1.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 1, 0, 0,
+									0, 0);
 					} else if (((MichaelModModVariables.PlayerVariables) entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).LightningLaserTimer >= 12
 							&& ((MichaelModModVariables.PlayerVariables) entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).LightningLaserTimer <= 22) {
-						world.m_7106_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_2.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, (double) 0, (double) 0,
-								(double) 0);
+						world.m_7106_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_2.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 0, 0,
+								0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_2.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 1, (double) 0, (double) 0,
-									(double) 0, (double) 0);
+							_level.m_8767_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_2.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 1, 0, 0,
+									0, 0);
 					} else if (((MichaelModModVariables.PlayerVariables) entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).LightningLaserTimer >= 23
 							&& ((MichaelModModVariables.PlayerVariables) entity.getCapability(MichaelModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MichaelModModVariables.PlayerVariables())).LightningLaserTimer <= 33) {
-						world.m_7106_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_3.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, (double) 0, (double) 0,
-								(double) 0);
+						world.m_7106_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_3.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 0, 0,
+								0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_3.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 1, (double) 0, (double) 0,
-									(double) 0, (double) 0);
+							_level.m_8767_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_3.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 1, 0, 0,
+									0, 0);
 					} else {
-						world.m_7106_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_3.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, (double) 0, (double) 0,
-								(double) 0);
+						world.m_7106_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_3.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 0, 0,
+								0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_3.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 1, (double) 0, (double) 0,
-									(double) 0, (double) 0);
+							_level.m_8767_((SimpleParticleType) (MichaelModModParticleTypes.LIGHTNING_LASER_STAGE_3.get()), entity.m_20185_() + X, (EyeLine) + Y, entity.m_20189_() + Z, 1, 0, 0,
+									0, 0);
 					}
 					// The loop bound truncates RepeatTimes, but the step divides by the
 					// untruncated value. X, Y and Z start at 0, so the first particle sits at the
@@ -322,18 +322,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 						entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_) == 0 && !world.m_6106_().m_6534_()
 						&& !CheckTargetEntityForPowerArmorProcedure.execute(entity)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), (entity.m_20186_() + 0.3D), entity.m_20189_(), 4, (double) 0.175, (double) 0, (double) 0.175, (double) 0.1);
+						_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), (entity.m_20186_() + 0.3D), entity.m_20189_(), 4, 0.175, 0, 0.175, 0.1);
 				} else if (world.m_46861_(BlockPos.m_274561_(BlockFaceXOffset, BlockFaceYOffset, BlockFaceZOffset))) {
 					// 16 particles when m_46861_ holds for the block position built from the beam
 					// end.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), (entity.m_20186_() + 0.45D), entity.m_20189_(), 16, (double) 0.21, (double) 0, (double) 0.21, (double) 0.8);
+						_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), (entity.m_20186_() + 0.45D), entity.m_20189_(), 16, 0.21, 0, 0.21, 0.8);
 				} else {
 					// Otherwise a smaller mix: 4 of f_175830_ plus 3 of f_123762_.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), (entity.m_20186_() + 0.45D), entity.m_20189_(), 4, (double) 0.21, (double) 0, (double) 0.21, (double) 0.8);
+						_level.m_8767_(ParticleTypes.f_175830_, entity.m_20185_(), (entity.m_20186_() + 0.45D), entity.m_20189_(), 4, 0.21, 0, 0.21, 0.8);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), (entity.m_20186_() + 0.3D), entity.m_20189_(), 3, (double) 0.175, (double) 0, (double) 0.175, (double) 0.1);
+						_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), (entity.m_20186_() + 0.3D), entity.m_20189_(), 3, 0.175, 0, 0.175, 0.1);
 				}
 			} else {
 				// Reached when the stack no longer matches the laser or the timer has hit 40; the

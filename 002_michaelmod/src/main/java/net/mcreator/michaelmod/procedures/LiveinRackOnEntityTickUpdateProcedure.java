@@ -33,12 +33,12 @@ public class LiveinRackOnEntityTickUpdateProcedure {
 				// reaches 30: 30 increments, then one firing call, so one shot every 31 calls
 				// while a target is held.
 				if ((entity instanceof LiveinRackEntity _datEntI
-						? (int) _datEntI.m_20088_().m_135370_(LiveinRackEntity.DATA_hhgregg_liveinrackShootTimer)
+						? _datEntI.m_20088_().m_135370_(LiveinRackEntity.DATA_hhgregg_liveinrackShootTimer)
 						: 0) < 30) {
 					if (entity instanceof LiveinRackEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(LiveinRackEntity.DATA_hhgregg_liveinrackShootTimer,
 								(entity instanceof LiveinRackEntity _datEntI
-										? (int) _datEntI.m_20088_().m_135370_(LiveinRackEntity.DATA_hhgregg_liveinrackShootTimer)
+										? _datEntI.m_20088_().m_135370_(LiveinRackEntity.DATA_hhgregg_liveinrackShootTimer)
 										: 0) + 1);
 				} else {
 					// The timer is reset before anything fires, so a tick that fires never also
@@ -76,7 +76,7 @@ public class LiveinRackOnEntityTickUpdateProcedure {
 
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 1, 0);
+						}.getArrow(projectileLevel, entity, 1, 0);
 						// The arrow spawns at the entity's X/Z, lifted by m_20192_() on Y.
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + (double) entity.m_20192_(), entity.m_20189_());
 						// The aim vector is the offset to the target, plus a Y lift of distance /

@@ -87,7 +87,7 @@ public class MechaelPhase2TickProcedure {
 						_entityToSpawn.m_6034_((entity.m_20185_()), entity.m_20186_() + entity.m_20192_() - 0.18, (entity.m_20189_()));
 						_entityToSpawn.m_6686_(((entity instanceof Mob _entShootTarget ? _entShootTarget.m_5448_() : null).m_20185_() - entity.m_20185_()) / 4,
 								((entity instanceof Mob _entShootTarget ? _entShootTarget.m_5448_() : null).m_20186_() - entity.m_20186_()) / 4,
-								((entity instanceof Mob _entShootTarget ? _entShootTarget.m_5448_() : null).m_20189_() - entity.m_20189_()) / 4, (float) 2.2, (float) 0);
+								((entity instanceof Mob _entShootTarget ? _entShootTarget.m_5448_() : null).m_20189_() - entity.m_20189_()) / 4, (float) 2.2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

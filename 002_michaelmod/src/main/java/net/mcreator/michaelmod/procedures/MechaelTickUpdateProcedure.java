@@ -38,10 +38,10 @@ public class MechaelTickUpdateProcedure {
 			// tick, and 10 or anything else resets to 0. A timer set to 1 therefore reads non-zero
 			// for 10 ticks (1 through 10).
 			if ((entity instanceof MechaelEntity _datEntI
-					? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallstartTimer))
+					? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallstartTimer)
 					: 0) > 0
 					&& (entity instanceof MechaelEntity _datEntI
-							? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallstartTimer))
+							? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallstartTimer)
 							: 0) < 10) {
 				if (entity instanceof MechaelEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallstartTimer,
@@ -52,10 +52,10 @@ public class MechaelTickUpdateProcedure {
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallstartTimer, 0);
 			}
 			if ((entity instanceof MechaelEntity _datEntI
-					? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallendTimer))
+					? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallendTimer)
 					: 0) > 0
 					&& (entity instanceof MechaelEntity _datEntI
-							? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallendTimer))
+							? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallendTimer)
 							: 0) < 10) {
 				if (entity instanceof MechaelEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallendTimer,
@@ -66,10 +66,10 @@ public class MechaelTickUpdateProcedure {
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallendTimer, 0);
 			}
 			if ((entity instanceof MechaelEntity _datEntI
-					? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelAttackan))
+					? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelAttackan)
 					: 0) > 0
 					&& (entity instanceof MechaelEntity _datEntI
-							? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelAttackan))
+							? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelAttackan)
 							: 0) < 10) {
 				if (entity instanceof MechaelEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelAttackan,
@@ -83,10 +83,10 @@ public class MechaelTickUpdateProcedure {
 			// Same pattern capped at 999999, so this counts airborne ticks. It must run before the
 			// ground check below, which reads it.
 			if ((entity instanceof MechaelEntity _datEntI
-					? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer))
+					? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer)
 					: 0) > 0
 					&& (entity instanceof MechaelEntity _datEntI
-							? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer))
+							? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer)
 							: 0) < 999999) {
 				if (entity instanceof MechaelEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallingtimer,
@@ -97,10 +97,10 @@ public class MechaelTickUpdateProcedure {
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallingtimer, 0);
 			}
 			if ((entity instanceof MechaelEntity _datEntI
-					? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelDrilltoidleTimer))
+					? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelDrilltoidleTimer)
 					: 0) > 0
 					&& (entity instanceof MechaelEntity _datEntI
-							? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelDrilltoidleTimer))
+							? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelDrilltoidleTimer)
 							: 0) < 10) {
 				if (entity instanceof MechaelEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelDrilltoidleTimer,
@@ -111,10 +111,10 @@ public class MechaelTickUpdateProcedure {
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelDrilltoidleTimer, 0);
 			}
 			if ((entity instanceof MechaelEntity _datEntI
-					? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelIdletodrillTimer))
+					? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelIdletodrillTimer)
 					: 0) > 0
 					&& (entity instanceof MechaelEntity _datEntI
-							? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelIdletodrillTimer))
+							? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelIdletodrillTimer)
 							: 0) < 10) {
 				if (entity instanceof MechaelEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelIdletodrillTimer,
@@ -127,7 +127,7 @@ public class MechaelTickUpdateProcedure {
 			// Free-running counter cycling 0,1,2,3,4,0, repeating every 5 ticks regardless of
 			// other state.
 			if ((entity instanceof MechaelEntity _datEntI
-					? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelDillingTimer))
+					? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelDillingTimer)
 					: 0) < 4) {
 				if (entity instanceof MechaelEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelDillingTimer,
@@ -158,13 +158,13 @@ public class MechaelTickUpdateProcedure {
 			// fire once per transition.
 			if (entity.m_20096_()) {
 				if ((entity instanceof MechaelEntity _datEntB
-						? (boolean) _datEntB.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelOffground)
+						? _datEntB.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelOffground)
 						: false) == true) {
 					// Fallingtimer has already been incremented this tick. The first airborne tick
 					// stores 1 and each later one adds 1, so 11 ticks in the air reach 12 on the
 					// landing tick.
 					if ((entity instanceof MechaelEntity _datEntI
-							? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer))
+							? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer)
 							: 0) >= 12) {
 						// The timer update already ran this tick, so this 1 starts counting on the
 						// next tick.
@@ -188,10 +188,10 @@ public class MechaelTickUpdateProcedure {
 					_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallingtimer, 0);
 			} else {
 				if ((entity instanceof MechaelEntity _datEntB
-						? (boolean) _datEntB.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelOffground)
+						? _datEntB.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelOffground)
 						: false) == false) {
 					if ((entity instanceof MechaelEntity _datEntI
-							? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer))
+							? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer)
 							: 0) >= 12) {
 						if (entity instanceof MechaelEntity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallstartTimer, 1);
@@ -203,7 +203,7 @@ public class MechaelTickUpdateProcedure {
 					if (entity instanceof MechaelEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallingtimer, 1);
 				} else if ((entity instanceof MechaelEntity _datEntI
-						? ((int) _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer))
+						? _datEntI.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelFallingtimer)
 						: 0) == 12) {
 					if (entity instanceof MechaelEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallstartTimer, 1);
@@ -212,7 +212,7 @@ public class MechaelTickUpdateProcedure {
 			// Phase 2 switch. Phase2 is set true first, so the burst below runs once. On that tick
 			// the phase 1 procedure still runs, and phase 2 takes over from the next tick.
 			if ((entity instanceof MechaelEntity _datEntB
-					? (boolean) _datEntB.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelPhase2)
+					? _datEntB.m_20088_().m_135370_(MechaelEntity.DATA_michaelmodMechaelPhase2)
 					: false) == false) {
 				// Strictly below half: with m_21233_ at 200, 100 stays in phase 1 and 99.5
 				// switches.

@@ -12,7 +12,7 @@ public class MegaRollerAttackAnimationConditionProcedure {
 			return false;
 		}
 		return (entity instanceof MegaRollerEntity _datEntI
-				? ((int) _datEntI.m_20088_().m_135370_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim))
+				? _datEntI.m_20088_().m_135370_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim)
 				: 0) > 0;
 	}
 }

@@ -13,10 +13,10 @@ public class MegaRollerHurtingAnimationTimerProcedure {
 			return;
 		}
 		if ((entity instanceof MegaRollerEntity _datEntI
-				? ((int) _datEntI.m_20088_().m_135370_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim))
+				? _datEntI.m_20088_().m_135370_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim)
 				: 0) > 0
 				&& (entity instanceof MegaRollerEntity _datEntI
-						? ((int) _datEntI.m_20088_().m_135370_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim))
+						? _datEntI.m_20088_().m_135370_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim)
 						: 0) < 12) {
 			if (entity instanceof MegaRollerEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(MegaRollerEntity.DATA_michaelmod_MegaRollerAttackAnim,

@@ -12,7 +12,7 @@ public class MerlAttackAnimationConditionProcedure {
 			return false;
 		}
 		return (entity instanceof MerlBotEntity _datEntI
-				? ((int) _datEntI.m_20088_().m_135370_(MerlBotEntity.DATA_michaelmodMerlAttack))
+				? _datEntI.m_20088_().m_135370_(MerlBotEntity.DATA_michaelmodMerlAttack)
 				: 0) > 0;
 	}
 }

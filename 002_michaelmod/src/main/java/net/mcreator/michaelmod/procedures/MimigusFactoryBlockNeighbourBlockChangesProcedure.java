@@ -71,7 +71,7 @@ public class MimigusFactoryBlockNeighbourBlockChangesProcedure {
                         // Five boxes of half-size 50 are centred 100 apart, at y-200, y-100, y,
                         // y+100 and y+200, covering y-250 to y+250. The centre is the block's
                         // corner, so for x = 10 each box spans x -40 to 60.
-                        Vec3 _center = new Vec3(x, (y - (double) 200), z);
+                        Vec3 _center = new Vec3(x, (y - 200), z);
                         double _additionalRange = 50;
                         Stream<Entity> _res = world
                                 .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(_additionalRange), e -> true).stream().sorted(Comparator
@@ -87,7 +87,7 @@ public class MimigusFactoryBlockNeighbourBlockChangesProcedure {
                         }
                     }
                     {
-                        Vec3 _center = new Vec3(x, (y - (double) 100), z);
+                        Vec3 _center = new Vec3(x, (y - 100), z);
                         double _additionalRange = 50;
                         Stream<Entity> _res = world
                                 .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(_additionalRange), e -> true).stream().sorted(Comparator

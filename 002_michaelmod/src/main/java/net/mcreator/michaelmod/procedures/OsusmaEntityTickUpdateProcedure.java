@@ -54,7 +54,7 @@ public class OsusmaEntityTickUpdateProcedure {
 							// credited to this entity.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("michael_mod:osusma_crash"))), entity),
-									(float) (3 * 2));
+									3 * 2);
 						}
 					}
 				}

@@ -75,7 +75,7 @@ public class PlayerTickResetLawnMowerJumpProcedure {
 		}
 		// The mower raises a synced flag; clearing it below makes each raise grant at most once.
 		if (entity.m_20159_() && entity.m_20202_() instanceof LawnMowerEntity) {
-			if (((entity.m_20202_() instanceof LawnMowerEntity _datEntL0 ? (boolean) _datEntL0.m_20088_().m_135370_(LawnMowerEntity.DATA_michaelmod_LawnMowerCantBelieveIHaveToDoThis) : false) == true)) {
+			if (((entity.m_20202_() instanceof LawnMowerEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(LawnMowerEntity.DATA_michaelmod_LawnMowerCantBelieveIHaveToDoThis) : false) == true)) {
 				// Advancement progress exists only on the server, so only a ServerPlayer is
 				// awarded, every remaining criterion.
 				if (entity instanceof ServerPlayer _player) {

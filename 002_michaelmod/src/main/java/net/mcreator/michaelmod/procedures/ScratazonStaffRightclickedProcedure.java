@@ -16,10 +16,10 @@ public class ScratazonStaffRightclickedProcedure {
 		// Entities that are not players get neither.
 		if (EnchantmentHelper.m_44843_((Enchantment) MichaelModModEnchantments.SPEED_OF_THE_LEMON.get(), itemstack) != 0) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 85);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 85);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class ScratazonsAttackTimerProcedure {
 									.m_135370_(ScratazonBlueEntity.DATA_michaelmod_ScratazonAttackAnim) : 0) + 1));
 			} else {
 				if (entity instanceof ScratazonBlueEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ScratazonBlueEntity.DATA_michaelmod_ScratazonAttackAnim, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(ScratazonBlueEntity.DATA_michaelmod_ScratazonAttackAnim, 0);
 			}
 		} else if (entity instanceof ScratazonPinkEntity) {
 			if (((entity instanceof ScratazonPinkEntity _datEntI
@@ -43,7 +43,7 @@ public class ScratazonsAttackTimerProcedure {
 									.m_135370_(ScratazonPinkEntity.DATA_michaelmod_ScratazonAttackAnim) : 0) + 1));
 			} else {
 				if (entity instanceof ScratazonPinkEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ScratazonPinkEntity.DATA_michaelmod_ScratazonAttackAnim, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(ScratazonPinkEntity.DATA_michaelmod_ScratazonAttackAnim, 0);
 			}
 		} else if (entity instanceof ScratazonLeaderEntity) {
 			if (((entity instanceof ScratazonLeaderEntity _datEntI
@@ -58,7 +58,7 @@ public class ScratazonsAttackTimerProcedure {
 									.m_135370_(ScratazonLeaderEntity.DATA_michaelmod_ScratazonAttackAnim) : 0) + 1));
 			} else {
 				if (entity instanceof ScratazonLeaderEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ScratazonLeaderEntity.DATA_michaelmod_ScratazonAttackAnim, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(ScratazonLeaderEntity.DATA_michaelmod_ScratazonAttackAnim, 0);
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class SdkShootTimerProcedure {
 						(int) ((entity instanceof Sdkfz234Entity _datEntI ? _datEntI.m_20088_().m_135370_(Sdkfz234Entity.DATA_michaelmod_Sdkfz234ShootAnim) : 0) + 1));
 		} else {
 			if (entity instanceof Sdkfz234Entity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(Sdkfz234Entity.DATA_michaelmod_Sdkfz234ShootAnim, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(Sdkfz234Entity.DATA_michaelmod_Sdkfz234ShootAnim, 0);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class SdkfzProjectileTickProcedure {
 		// once, not on every tick it runs.
 		if ((entity instanceof Sdkfz234Entity) && !(immediatesourceentity.getPersistentData().m_128471_("michaelmod_ProjectileSetAnimation"))) {
 			if (entity instanceof Sdkfz234Entity _datEntSetL)
-				_datEntSetL.m_20088_().m_135381_(Sdkfz234Entity.DATA_michaelmod_Sdkfz234ShootAnim, (int) 1);
+				_datEntSetL.m_20088_().m_135381_(Sdkfz234Entity.DATA_michaelmod_Sdkfz234ShootAnim, 1);
 			immediatesourceentity.getPersistentData().m_128379_("michaelmod_ProjectileSetAnimation", (true));
 		}
 	}

@@ -25,7 +25,7 @@ public class ShadowLensRightclickedProcedure {
 		}
 		// The 200 on this item applies to players whichever hand matched, even if neither did.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		{
 			// The branches below cover 1 through 5, one each. A value outside them leaves only the
 			// two opening lines.

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
@@ -106,7 +105,7 @@ public class SillyForgeButtonProcedure {
 								// The output is a new LOS_POLLOS_CHICKEN_BOWL stack whose amount
 								// is slot 2's amount plus one. For example, 5 becomes 6, and 63
 								// becomes 64. Slot 2 then receives this new stack.
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.LOS_POLLOS_CHICKEN_BOWL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.LOS_POLLOS_CHICKEN_BOWL.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -182,7 +181,7 @@ public class SillyForgeButtonProcedure {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								// Slot 2 read 0 in the check above, so the amount set here is 0 +
 								// 1 = 1.
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.MICHSANDIN_SWORD.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.MICHSANDIN_SWORD.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -269,7 +268,7 @@ public class SillyForgeButtonProcedure {
 					}.getAmount(2) < 1) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.MICHSANDIN_PICKAXE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.MICHSANDIN_PICKAXE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -348,7 +347,7 @@ public class SillyForgeButtonProcedure {
 					}.getAmount(2) < 1) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.MICHSANDIN_AXE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.MICHSANDIN_AXE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -426,7 +425,7 @@ public class SillyForgeButtonProcedure {
 					}.getAmount(2) < 1) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.MICHSANDIN_SHOVEL.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.MICHSANDIN_SHOVEL.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -503,7 +502,7 @@ public class SillyForgeButtonProcedure {
 					}.getAmount(2) < 1) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.MICHSANDIN_HOE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.MICHSANDIN_HOE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -580,7 +579,7 @@ public class SillyForgeButtonProcedure {
 					}.getAmount(2) < 1) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.MICHSANDIN_ARMOR_HELMET.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.MICHSANDIN_ARMOR_HELMET.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -657,7 +656,7 @@ public class SillyForgeButtonProcedure {
 					}.getAmount(2) < 1) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.MICHSANDIN_ARMOR_CHESTPLATE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.MICHSANDIN_ARMOR_CHESTPLATE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -734,7 +733,7 @@ public class SillyForgeButtonProcedure {
 					}.getAmount(2) < 1) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.MICHSANDIN_ARMOR_LEGGINGS.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.MICHSANDIN_ARMOR_LEGGINGS.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -810,7 +809,7 @@ public class SillyForgeButtonProcedure {
 					}.getAmount(2) < 1) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.MICHSANDIN_ARMOR_BOOTS.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.MICHSANDIN_ARMOR_BOOTS.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -939,7 +938,7 @@ public class SillyForgeButtonProcedure {
 					}.getAmount(2) < 1) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.SCRATAZON_BLADE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.SCRATAZON_BLADE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
@@ -1016,7 +1015,7 @@ public class SillyForgeButtonProcedure {
 					}.getAmount(2) < 1) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack((ItemLike) MichaelModModItems.THE_EVASION_BLADE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(MichaelModModItems.THE_EVASION_BLADE.get()).m_41777_();
 								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {

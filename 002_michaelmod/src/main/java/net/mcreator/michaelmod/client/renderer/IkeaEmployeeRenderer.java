@@ -44,7 +44,7 @@ public class IkeaEmployeeRenderer extends HumanoidMobRenderer<IkeaEmployeeEntity
 					// the body and is lit the same way.
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, ivertexbuilder, packedLightIn,
-							LivingEntityRenderer.m_115338_(entity, 0.0F), (float) 1, (float) 1, (float) 1, (float) 1);
+							LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 				}
 			}
 		});

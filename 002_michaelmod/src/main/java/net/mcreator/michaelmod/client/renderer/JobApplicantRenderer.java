@@ -43,7 +43,7 @@ public class JobApplicantRenderer extends MobRenderer<JobApplicantEntity, ModelJ
 					// animated pose and lighting.
 					VertexConsumer ivertexbuilder = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, ivertexbuilder, packedLightIn,
-							LivingEntityRenderer.m_115338_(entity, 0.0F), (float) 1, (float) 1, (float) 1, (float) 1);
+							LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 				}
 			}
 		});

@@ -53,7 +53,7 @@ public class LiveinChairRenderer extends MobRenderer<LiveinChairEntity, ModelLiv
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Passing 1.0f for red, green, blue and alpha leaves the overlay texture's
 					// colors and opacity unchanged.
-					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
@@ -74,7 +74,7 @@ public class LiveinChairRenderer extends MobRenderer<LiveinChairEntity, ModelLiv
 					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
@@ -95,7 +95,7 @@ public class LiveinChairRenderer extends MobRenderer<LiveinChairEntity, ModelLiv
 					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}

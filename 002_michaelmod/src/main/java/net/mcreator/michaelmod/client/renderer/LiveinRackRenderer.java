@@ -45,7 +45,7 @@ public class LiveinRackRenderer extends MobRenderer<LiveinRackEntity, ModelLivei
 					// again with the overlay texture, so the overlay keeps whatever pose that
 					// model already has.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
@@ -62,7 +62,7 @@ public class LiveinRackRenderer extends MobRenderer<LiveinRackEntity, ModelLivei
 				double z = entity.m_20189_();
 				if (LiveinRackTargetDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
@@ -79,7 +79,7 @@ public class LiveinRackRenderer extends MobRenderer<LiveinRackEntity, ModelLivei
 				double z = entity.m_20189_();
 				if (LiveinRackNormalDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}

@@ -41,7 +41,7 @@ public class LiveinStandRenderer extends MobRenderer<LiveinStandEntity, ModelLiv
 					// The parent model from m_117386_ is drawn again with this texture instead of
 					// a newly built model. The overlay therefore shares the parent's current pose.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
@@ -58,7 +58,7 @@ public class LiveinStandRenderer extends MobRenderer<LiveinStandEntity, ModelLiv
 				double z = entity.m_20189_();
 				if (LiveinTableTargetingProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
@@ -75,7 +75,7 @@ public class LiveinStandRenderer extends MobRenderer<LiveinStandEntity, ModelLiv
 				double z = entity.m_20189_();
 				if (LiveinTableNormalProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					(this.m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}

@@ -52,7 +52,7 @@ public class LiveinTableRenderer extends MobRenderer<LiveinTableEntity, ModelLiv
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Passing 1.0f for all four color and alpha factors draws the overlay texture
 					// unchanged.
-					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
@@ -73,7 +73,7 @@ public class LiveinTableRenderer extends MobRenderer<LiveinTableEntity, ModelLiv
 					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
@@ -94,7 +94,7 @@ public class LiveinTableRenderer extends MobRenderer<LiveinTableEntity, ModelLiv
 					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, (float) 0),
+					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
 							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
