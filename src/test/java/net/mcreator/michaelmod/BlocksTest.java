@@ -70,7 +70,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 32: powering the mimigus factory switches it on and summons a mimigus, or plays the fail sound if a block sits on top; unpowering switches it off")
+	@DisplayName("powering the mimigus factory switches it on and summons a mimigus, or plays the fail sound if a block sits on top; unpowering switches it off")
 	void mimigusFactorySummonsWhenPowered() {
 		BlockPos pos = player().m_20183_().m_7918_(3, 0, 0);
 		place(pos, MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK.get());
@@ -88,7 +88,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 32: with more than 128 of its mimiguses around, the powered factory summons none and plays the fail sound")
+	@DisplayName("with more than 128 of its mimiguses around, the powered factory summons none and plays the fail sound")
 	void mimigusFactoryStopsAtItsMobCap() {
 		BlockPos pos = player().m_20183_().m_7918_(3, 0, 0);
 		place(pos, MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK.get());
@@ -100,7 +100,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 33: bone meal grows a lemon sapling into one of its tree templates only with room; a lone green pine sapling refuses, a 2x2 grows")
+	@DisplayName("bone meal grows a lemon sapling into one of its tree templates only with room; a lone green pine sapling refuses, a 2x2 grows")
 	void saplingsGrowWithRoom() {
 		for (int i = 1; i <= 4; i++)
 			level().m_215082_().m_230359_(new ResourceLocation("michael_mod", "lemon_tree_" + i)).addBlock(new BlockPos(2, 0, 2),
@@ -130,7 +130,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 34: quicksand slows an entity; with its head in it too, the entity loses its air and is blinded")
+	@DisplayName("quicksand slows an entity; with its head in it too, the entity loses its air and is blinded")
 	void quicksandSinksAndBlinds() {
 		LocalPlayer player = player();
 		BlockPos feet = player.m_20183_();
@@ -147,7 +147,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 35: with the final spawner and four chargers set active by setblock the focus lights up and draws lasers; without a charger it falls back")
+	@DisplayName("with the final spawner and four chargers set active by setblock the focus lights up and draws lasers; without a charger it falls back")
 	void namelessFocusLinksChargers() {
 		BlockPos focus = area();
 		level().m_7731_(focus.m_7918_(0, 38, 0), MichaelModModBlocks.THE_FINAL_SPAWNER.get().m_49966_(), 3);
@@ -165,7 +165,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 36: the Gustavo statue stays on while a pillar block remains and turns off once, dropping one bowl, when all are gone")
+	@DisplayName("the Gustavo statue stays on while a pillar block remains and turns off once, dropping one bowl, when all are gone")
 	void gustavoStatueTurnsOffWhenPillarsGone() {
 		BlockPos statue = area();
 		BlockPos pillar = statue.m_7918_(7, 3, 7);
@@ -183,7 +183,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 11: right-clicking the worship table in debug mode ages the item in slot 0 at once")
+	@DisplayName("right-clicking the worship table in debug mode ages the item in slot 0 at once")
 	void worshipTableAgesItem() {
 		var rule = level().m_46469_().m_46170_(MichaelModModGameRules.DISABLE_STRUCTURE_SPAWNERS_GAMERULE_AGAIN);
 		try {
@@ -208,7 +208,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 52: the colour handlers tint green pine leaves as a block and as an item")
+	@DisplayName("the colour handlers tint green pine leaves as a block and as an item")
 	void greenPineLeavesAreTinted() {
 		Block leaves = MichaelModModBlocks.GREEN_PINE_LEAVES.get();
 		assertEquals(FoliageColor.m_46106_(), ClientSide.BLOCK_COLORS.m_92577_(leaves.m_49966_(), null, null, 0));

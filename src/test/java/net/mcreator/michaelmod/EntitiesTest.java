@@ -58,7 +58,7 @@ class EntitiesTest extends ModTest {
 		return p.messages.stream().anyMatch(m -> m.getString().contains(text));
 	}
 
-	@Test // job 52: each entity type, also from the spawn packet, gets the attributes its class defines
+	@Test // each entity type, also from the spawn packet, gets the attributes its class defines
 	void everyEntityTypeIsCreatedFromItsRegistryEntryWithItsAttributes() throws Exception {
 		for (RegistryObject<EntityType<?>> ro : MichaelModModEntities.REGISTRY.getEntries()) {
 			String id = ro.getId().toString();
@@ -76,7 +76,7 @@ class EntitiesTest extends ModTest {
 		}
 	}
 
-	@Test // job 17
+	@Test
 	void lawnMowerCutsGrassCarriesItsRiderAndCutsNearbyMobs() {
 		LocalPlayer p = player();
 		BlockPos o = p.m_20183_();
@@ -98,7 +98,7 @@ class EntitiesTest extends ModTest {
 		assertEquals(riderHealth, p.m_21223_());
 	}
 
-	@Test // job 17
+	@Test
 	void bmwRidesAndItsMovingTypeResetsWhenDismounted() {
 		LocalPlayer p = player();
 		MichaelBMWEntity bmw = spawn(MichaelModModEntities.MICHAEL_BMW.get(), p.m_20183_());
@@ -117,7 +117,7 @@ class EntitiesTest extends ModTest {
 		assertEquals(0, bmw.m_20088_().m_135370_(MichaelBMWEntity.DATA_michaelmod_MichawlBMWMovingType));
 	}
 
-	@Test // job 17
+	@Test
 	void riddenLawnMowerDrivesWhereItsRiderLooksWithForwardHeld() {
 		LocalPlayer p = player();
 		LawnMowerEntity mower = spawn(MichaelModModEntities.LAWN_MOWER.get(), p.m_20183_());
@@ -135,7 +135,7 @@ class EntitiesTest extends ModTest {
 		assertEquals(z, mower.m_20189_(), 1e-6);
 	}
 
-	@Test // job 36
+	@Test
 	void gustavoTalksBeforeTheFight() {
 		LocalPlayer p = player();
 		spawn(MichaelModModEntities.GUSTAVO.get(), p.m_20183_().m_7918_(3, 0, 0));
@@ -143,7 +143,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(said(p, "<GUSTAVO FRING> enough with the michaels cult!"));
 	}
 
-	@Test // job 37
+	@Test
 	void hhgreggStartsTheFightOnlyAfterAPlayerCameNear() {
 		LocalPlayer p = player();
 		HHGREGGEntity far = spawn(MichaelModModEntities.HHGREGG.get(), p.m_20183_().m_7918_(200, 0, 0));
@@ -154,7 +154,7 @@ class EntitiesTest extends ModTest {
 		assertFalse(far.m_20088_().m_135370_(HHGREGGEntity.DATA_michaelmod_hhgreggStarted));
 	}
 
-	@Test // job 37
+	@Test
 	void hhgreggsBottlePoisonsAllButTheBossAndItsMinions() {
 		BlockPos o = area();
 		place(o.m_7495_(), Blocks.f_50069_);
@@ -170,7 +170,7 @@ class EntitiesTest extends ModTest {
 		assertFalse(minion.m_21023_(MobEffects.f_19614_));
 	}
 
-	@Test // job 38
+	@Test
 	void mechaelDrillsItsTargetInPhaseOne() {
 		LocalPlayer p = player();
 		Mob mechael = spawn(MichaelModModEntities.MECHAEL.get(), p.m_20183_().m_7918_(1, 0, 0));
@@ -181,7 +181,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(heard("michael_mod:entity.mechael.drill_on"));
 	}
 
-	@Test // job 38, 44
+	@Test
 	void mechaelDiesWithAnExplosionAKatanaAndMechShards() {
 		LocalPlayer p = player();
 		BlockPos o = p.m_20183_().m_7918_(2, 0, 0);
@@ -194,7 +194,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(dropped(MichaelModModItems.MECH_SHARD.get(), o) > 0);
 	}
 
-	@Test // job 38
+	@Test
 	void longMichaelBuildsTheMechWhileItsBlockStaysUsable() {
 		BlockPos o = player().m_20183_(), other = area();
 		place(o.m_7918_(1, 0, 0), Blocks.f_50061_);
@@ -211,7 +211,7 @@ class EntitiesTest extends ModTest {
 		assertSame(Blocks.f_50069_, level().m_8055_(other.m_7918_(1, 0, 0)).m_60734_());
 	}
 
-	@Test // job 39
+	@Test
 	void liveinRackShootsAtItsTarget() {
 		LocalPlayer p = player();
 		LiveinRackEntity rack = spawn(MichaelModModEntities.LIVEIN_RACK.get(), p.m_20183_().m_7918_(6, 0, 0));
@@ -227,7 +227,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(heard("minecraft:block.dispenser.dispense"));
 	}
 
-	@Test // job 40
+	@Test
 	void joseTradesALemonForAStanleyCup() {
 		LocalPlayer p = player();
 		Entity jose = spawn(MichaelModModEntities.MF_NAMED_JOSE.get(), p.m_20183_().m_7918_(1, 0, 0));
@@ -242,7 +242,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(said(p, "<Jose> I can give you some items depending on what you hold!"));
 	}
 
-	@Test // job 40
+	@Test
 	void michaelTurnsSeedsIntoDoughAndOtherNpcsAnswer() {
 		LocalPlayer p = player();
 		BlockPos o = p.m_20183_();
@@ -259,7 +259,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(said(p, "<Talking Angela> GYYY"));
 	}
 
-	@Test // job 41
+	@Test
 	void arenaBossesAndSpecialMobsActOnTheirTicks() {
 		LocalPlayer p = player();
 		BlockPos o = p.m_20183_();
@@ -276,7 +276,7 @@ class EntitiesTest extends ModTest {
 		assertFalse(ruler.m_21023_(MobEffects.f_19606_), "the Resistance is given once");
 	}
 
-	@Test // job 44
+	@Test
 	void mimigusBossDeathsFlagOnlyAPlayerKiller() {
 		LocalPlayer p = player();
 		BlockPos o = p.m_20183_();
@@ -293,7 +293,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(vars(p).DefeatedMindControlMimigus);
 	}
 
-	@Test // job 44
+	@Test
 	void watercoolerDeathExplodesAndDropsGlassCups() {
 		LocalPlayer p = player();
 		BlockPos o = p.m_20183_().m_7918_(3, 0, 0);

@@ -90,7 +90,7 @@ class GuiTest extends ModTest {
 		return new ItemStack(item.get(), n);
 	}
 
-	@Test // job 5: the arrows pick the offer; buying spends a Space Michael coin, other coins buy nothing
+	@Test // the arrows pick the offer; buying spends a Space Michael coin, other coins buy nothing
 	void shopArrowsPickTheOfferAndBuySpendsACoin() {
 		LocalPlayer p = player();
 		p.m_36157_(spawn(MichaelModModEntities.SPACE_MICHAEL_SHOPPER.get(), p.m_20183_().m_7918_(1, 0, 0)), InteractionHand.MAIN_HAND);
@@ -116,7 +116,7 @@ class GuiTest extends ModTest {
 		assertSame(MichaelModModItems.CHROME_BOWL.get(), slot(p, 0).m_7993_().m_41720_());
 	}
 
-	@Test // job 6: no crystal, or inputs that do not combine, forge nothing; a matching pair is forged, never over another item in the output
+	@Test // no crystal, or inputs that do not combine, forge nothing; a matching pair is forged, never over another item in the output
 	void silliForgeForgesTheInputsIntoTheOutput() {
 		LocalPlayer p = player();
 		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
@@ -147,7 +147,7 @@ class GuiTest extends ModTest {
 		assertEquals("The output slot is full!", p.messages.get(p.messages.size() - 1).getString());
 	}
 
-	@Test // job 6: a netherite sword and a crystal forge into a michsandin sword, which with a Scratazon blade forges into a Scratazon blade
+	@Test // a netherite sword and a crystal forge into a michsandin sword, which with a Scratazon blade forges into a Scratazon blade
 	void silliForgeUpgradesSwords() {
 		LocalPlayer p = player();
 		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
@@ -166,7 +166,7 @@ class GuiTest extends ModTest {
 		assertTrue(slot(p, 0).m_7993_().m_41619_());
 	}
 
-	@Test // job 7
+	@Test
 	void durabilityExplanationPrintsAndCloses() {
 		LocalPlayer p = player();
 		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
@@ -178,7 +178,7 @@ class GuiTest extends ModTest {
 		assertTrue(closed(p));
 	}
 
-	@Test // job 8
+	@Test
 	void fishSpeakerSpeaksTheLettersIntoAnImposter() {
 		LocalPlayer p = player();
 		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
@@ -194,7 +194,7 @@ class GuiTest extends ModTest {
 		assertEquals(1, level().m_6443_(FishlingRulerImposterEntity.class, new AABB(pos).m_82400_(2), e -> true).size());
 	}
 
-	@Test // job 8: the fishy compass
+	@Test // the fishy compass
 	void fishyCompassPointsAtAFishSpeakerOrSaysTooFar() {
 		LocalPlayer p = player();
 		ItemStack compass = stack(MichaelModModItems.FISHY_COMPASS, 1);
@@ -211,7 +211,7 @@ class GuiTest extends ModTest {
 		assertTrue(p.m_36335_().m_41519_(compass.m_41720_()));
 	}
 
-	@Test // job 9
+	@Test
 	void leadBarrelGuiStoresTheBarrelAndClosesWhenItIsGone() {
 		LocalPlayer p = player();
 		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
@@ -228,7 +228,7 @@ class GuiTest extends ModTest {
 		assertEquals(0, p.getPersistentData().m_128459_("michaelmodLeadBarrelGuiX"));
 	}
 
-	@Test // job 10
+	@Test
 	void trashBagShittyAndJobApplicationMenusOpenTheirScreens() {
 		LocalPlayer p = player();
 		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
@@ -256,7 +256,7 @@ class GuiTest extends ModTest {
 		}, pos);
 	}
 
-	@Test // job 12
+	@Test
 	void locationCompassHudDrawsTheCoordinatesOnlyWhileHeld() {
 		LocalPlayer p = player();
 		p.m_6021_(p.m_20183_().m_123341_() + 3, 70, 7);
@@ -266,7 +266,7 @@ class GuiTest extends ModTest {
 		assertTrue(hud().strings().containsAll(coords));
 	}
 
-	@Test // job 13
+	@Test
 	void jetpackForwardKeyPushesAndSpendsAmmunition() {
 		LocalPlayer p = player();
 		p.m_8061_(EquipmentSlot.CHEST, stack(MichaelModModItems.JETPACKER_CHESTPLATE, 1));
@@ -279,7 +279,7 @@ class GuiTest extends ModTest {
 		assertEquals(0, p.m_20184_().f_82480_);
 	}
 
-	@Test // job 14
+	@Test
 	void doubleJumpKeyPushesUpMidAirWithMechLeggings() {
 		LocalPlayer p = player();
 		p.m_8061_(EquipmentSlot.LEGS, stack(MichaelModModItems.MICHAEL_MECH_LEGGINGS, 1));
@@ -293,7 +293,7 @@ class GuiTest extends ModTest {
 		assertTrue(hud().textures().stream().anyMatch(t -> t.getPath().endsWith("mech_leggings_icon_1.png")));
 	}
 
-	@Test // job 15
+	@Test
 	void dashToggleKeyFlipsTheToggleThatLaunchesASprintJump() {
 		LocalPlayer p = player();
 		ItemStack chest = stack(MichaelModModItems.MICHSANDIN_ARMOR_CHESTPLATE, 1);
@@ -311,7 +311,7 @@ class GuiTest extends ModTest {
 		assertEquals(0, p.m_20184_().f_82481_);
 	}
 
-	@Test // job 16
+	@Test
 	void mechDashKeyLaunchesOnceAndMechBootsCutFallDamage() {
 		LocalPlayer p = player();
 		p.m_8061_(EquipmentSlot.CHEST, stack(MichaelModModItems.MICHAEL_MECH_CHESTPLATE, 1));
@@ -330,7 +330,7 @@ class GuiTest extends ModTest {
 		assertEquals(health - 6, p.m_21223_(), 1e-6);
 	}
 
-	@Test // jobs 14 and 16
+	@Test
 	void doubleJumpAndMechDashComeBackAfterLanding() {
 		LocalPlayer p = player();
 		place(p.m_20183_().m_7495_(), Blocks.f_50069_);

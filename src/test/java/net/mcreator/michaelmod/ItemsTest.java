@@ -73,7 +73,7 @@ class ItemsTest extends ModTest {
 		return level().m_45976_(type, new AABB(pos).m_82400_(4));
 	}
 
-	@Test // job 1
+	@Test
 	void drinkingLemonMilkClearsEffectsAndGivesItsOwn() {
 		LocalPlayer p = player();
 		p.m_36324_().m_38705_(10);
@@ -86,7 +86,7 @@ class ItemsTest extends ModTest {
 		assertEquals(Items.f_42446_, p.m_21205_().m_41720_());
 	}
 
-	@Test // job 2
+	@Test
 	void aDryBiscuitPoisonsLaterUnlessBritishMasteryHolds() {
 		LocalPlayer p = player();
 		p.m_36324_().m_38705_(10);
@@ -104,7 +104,7 @@ class ItemsTest extends ModTest {
 		assertTrue(said(p, "That biscuit was dry. Drink something."));
 	}
 
-	@Test // job 3
+	@Test
 	void theKazooPlaysAndGoesOnCooldown() {
 		LocalPlayer p = player();
 		int n = level().sounds.size();
@@ -116,7 +116,7 @@ class ItemsTest extends ModTest {
 		assertFalse(p.m_36335_().m_41519_(MichaelModModItems.KAZOO.get()));
 	}
 
-	@Test // job 4
+	@Test
 	void aPartyCardGivesOneRewardAndOpensItsPicture() {
 		LocalPlayer p = player();
 		hold(p, MichaelModModItems.RED_PARTY_CARD.get());
@@ -132,7 +132,7 @@ class ItemsTest extends ModTest {
 		assertInstanceOf(PartyCardGraphicMenu.class, p.f_36096_);
 	}
 
-	@Test // job 21
+	@Test
 	void fuelsBurnForTheirTime() {
 		assertEquals(40000, burnTime(new ItemStack(MichaelModModItems.URANIUM_FUEL_ROD.get())));
 		assertEquals(1600, burnTime(new ItemStack(MichaelModModItems.MIGUI_COAL.get())));
@@ -146,7 +146,7 @@ class ItemsTest extends ModTest {
 		return event.getBurnTime();
 	}
 
-	@Test // job 22
+	@Test
 	void compostablesFillTheComposterWithTheirChance() {
 		LocalPlayer p = player();
 		BlockPos pos = p.m_20183_().m_7918_(2, 0, 0);
@@ -161,7 +161,7 @@ class ItemsTest extends ModTest {
 		assertEquals(0.3f, ComposterBlock.f_51914_.getFloat(MichaelModModBlocks.LEMON_SAPLING.get().m_5456_()));
 	}
 
-	@Test // job 52: the creative tabs list their entries in order
+	@Test // the creative tabs list their entries in order
 	void theMainTabListsItsEntriesInOrder() {
 		List<ItemStack> main = ContentSide.TAB_CONTENTS.get(MichaelModModTabs.MICHAEL_TAB.getId());
 		assertEquals(399, main.size());
@@ -177,7 +177,7 @@ class ItemsTest extends ModTest {
 		assertEquals(List.of(MichaelModModTabs.MICHAEL_TAB.getId()), MichaelModModTabs.MIMIGUS_SPAWN_EGGS.get().getTabsBefore());
 	}
 
-	@Test // job 27
+	@Test
 	void theLightningLaserChargesWhileUsedAndTurnsOff() {
 		LocalPlayer p = player();
 		int n = level().sounds.size(), pn = level().particles.size();
@@ -199,7 +199,7 @@ class ItemsTest extends ModTest {
 		assertFalse(vars(p).LightningLaserIsActive);
 	}
 
-	@Test // job 27
+	@Test
 	void theLightningLaserSparksInAFullSetOfPowerArmour() {
 		LocalPlayer p = player();
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(MichaelModModItems.PURPLE_POWER_ARMOR_HELMET.get()));
@@ -213,7 +213,7 @@ class ItemsTest extends ModTest {
 		assertTrue(level().particles.subList(pn, level().particles.size()).stream().anyMatch(x -> x.id().equals("minecraft:electric_spark")));
 	}
 
-	@Test // job 28
+	@Test
 	void theLemonCrystalOnTopOfObsidianBecomesALemCrystal() {
 		LocalPlayer p = player();
 		BlockPos stone = p.m_20183_().m_7918_(2, 0, 0), obsidian = p.m_20183_().m_7918_(-2, 0, 0);
@@ -235,7 +235,7 @@ class ItemsTest extends ModTest {
 		p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false)));
 	}
 
-	@Test // job 28
+	@Test
 	void theShadowLensShowsAVision() {
 		LocalPlayer p = player();
 		hold(p, MichaelModModItems.SHADOW_LENS.get());
@@ -245,7 +245,7 @@ class ItemsTest extends ModTest {
 		assertTrue(p.m_36335_().m_41519_(MichaelModModItems.SHADOW_LENS.get()));
 	}
 
-	@Test // job 28
+	@Test
 	void theJobApplicationGrantsItsAdvancement() {
 		LocalPlayer p = player();
 		hold(p, MichaelModModItems.JOB_APPLICATION.get());
@@ -253,7 +253,7 @@ class ItemsTest extends ModTest {
 		assertTrue(p.m_8960_().isDone(new ResourceLocation("michael_mod:go_find_a_job")));
 	}
 
-	@Test // job 28: the job application's use on the client's copy of the world opens its link
+	@Test // the job application's use on the client's copy of the world opens its link
 	void theJobApplicationOpensItsLink() {
 		LocalPlayer p = player();
 		hold(p, MichaelModModItems.JOB_APPLICATION.get());
@@ -270,7 +270,7 @@ class ItemsTest extends ModTest {
 		assertEquals(List.of("https://www.linkedin.com"), opened.subList(before, opened.size()));
 	}
 
-	@Test // job 28: the propeller refuses a player on the ground, and boosts one gliding in power armour
+	@Test // the propeller refuses a player on the ground, and boosts one gliding in power armour
 	void industrialPropellerBoostsAGlidingPlayerInPowerArmour() {
 		LocalPlayer p = player();
 		place(p.m_20183_().m_7495_(), Blocks.f_50069_);
@@ -295,7 +295,7 @@ class ItemsTest extends ModTest {
 		assertTrue(p.m_36335_().m_41519_(MichaelModModItems.INDUSTRIAL_PROPELLER.get()));
 	}
 
-	@Test // job 28
+	@Test
 	void theScratazonStaffGoesOnCooldown() {
 		LocalPlayer p = player();
 		hold(p, MichaelModModItems.SCRATAZON_STAFF.get());
@@ -306,7 +306,7 @@ class ItemsTest extends ModTest {
 		assertFalse(p.m_36335_().m_41519_(MichaelModModItems.SCRATAZON_STAFF.get()));
 	}
 
-	@Test // job 29
+	@Test
 	void theBarkHitsForTheWieldersArmour() {
 		LocalPlayer p = player();
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(MichaelModModItems.LEMONITE_ARMOR_HELMET.get()));
@@ -324,7 +324,7 @@ class ItemsTest extends ModTest {
 		assertTrue(p.m_8960_().isDone(new ResourceLocation("michael_mod:all_bark_all_bite")));
 	}
 
-	@Test // job 30
+	@Test
 	void theTotemOfTheBritishMasterWorksFromTheInventory() {
 		LocalPlayer p = player();
 		p.m_150109_().m_6836_(20, new ItemStack(MichaelModModItems.TOTEM_OF_THE_BRITISH_MASTER.get()));
@@ -333,7 +333,7 @@ class ItemsTest extends ModTest {
 		assertTrue(p.m_21023_(MobEffects.f_19600_));
 	}
 
-	@Test // job 30
+	@Test
 	void stickyGooBootsSlowOnlyWhenWorn() {
 		LocalPlayer p = player();
 		hold(p, MichaelModModItems.STICKY_GOO_BOOTS.get());
@@ -348,7 +348,7 @@ class ItemsTest extends ModTest {
 		assertFalse(p.m_20142_());
 	}
 
-	@Test // job 31
+	@Test
 	void aDispensedMiguiKeyTurnsAFactoryIntoAMegaMimigus() {
 		BlockPos d = area();
 		assertEquals(1, dispense(d, Direction.EAST, MichaelModModBlocks.MIMIGUS_FACTORY_BLOCK.get(), MichaelModModItems.MIGUI_KEY.get()));
@@ -359,7 +359,7 @@ class ItemsTest extends ModTest {
 		assertEquals(2, dispense(area(), Direction.UP, Blocks.f_50069_, MichaelModModItems.MIGUI_KEY.get()));
 	}
 
-	@Test // job 31
+	@Test
 	void aDispensedOuterlockpickOpensAWeirdFactory() {
 		BlockPos d = area();
 		assertEquals(1, dispense(d, Direction.SOUTH, MichaelModModBlocks.WEIRD_MIMIGUS_FACTORY_BLOCK.get(), MichaelModModItems.OUTERLOCKPICK.get()));
@@ -369,7 +369,7 @@ class ItemsTest extends ModTest {
 		assertEquals(d.m_7918_(0, 0, 2), spawned.get(0).m_20183_());
 	}
 
-	@Test // job 31
+	@Test
 	void aDispensedDungeonBossKeyOpensALootboxToAMiniboss() {
 		BlockPos d = area();
 		assertEquals(1, dispense(d, Direction.NORTH, MichaelModModBlocks.NAMELESS_LOOTBOX.get(), MichaelModModItems.KEY_OF_THE_DUNGEON_BOSS.get()));
@@ -388,7 +388,7 @@ class ItemsTest extends ModTest {
 		return ((DispenserBlockEntity) level().m_7702_(d)).m_8020_(0).m_41613_();
 	}
 
-	@Test // job 47
+	@Test
 	void aGlassCupAtTheWatercoolerGivesWaterThatCountsWhenDrunk() {
 		LocalPlayer p = player();
 		Entity cooler = spawn(MichaelModModEntities.WATERCOOLER.get(), p.m_20183_().m_7918_(1, 0, 0));
@@ -404,7 +404,7 @@ class ItemsTest extends ModTest {
 		assertEquals(MichaelModModItems.GLASS_CUP.get(), p.m_21205_().m_41720_());
 	}
 
-	@Test // job 48
+	@Test
 	void theGeckoDetectorTellsGeckoEntitiesApartAndCoolsDown() {
 		LocalPlayer p = player();
 		Entity gecko = spawn(MichaelModModEntities.TOM_DRUM_WOLF.get(), p.m_20183_().m_7918_(2, 0, 0));

@@ -63,7 +63,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 42: a tagged melee hit starts the attack animation timer, which counts up and resets in the mob's tick")
+	@DisplayName("a tagged melee hit starts the attack animation timer, which counts up and resets in the mob's tick")
 	void attackAnimationTimer() {
 		LocalPlayer p = player();
 		MegaRollerEntity roller = spawn(MichaelModModEntities.MEGA_ROLLER.get(), p.m_20183_().m_7918_(2, 0, 0));
@@ -80,7 +80,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 42: a piney wolf's attack counter runs back to 0 after its hit and starts again on the next")
+	@DisplayName("a piney wolf's attack counter runs back to 0 after its hit and starts again on the next")
 	void pineyWolfAttackCounter() {
 		LocalPlayer p = player();
 		PineyWolfEntity wolf = spawn(MichaelModModEntities.PINEY_WOLF.get(), p.m_20183_().m_7918_(2, 0, 0));
@@ -95,7 +95,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 43: the aphrodisiac tree, the lem crystal and an idle fake pumpkin mimigus stay pinned to their spot")
+	@DisplayName("the aphrodisiac tree, the lem crystal and an idle fake pumpkin mimigus stay pinned to their spot")
 	void stationaryMobsStayPinned() {
 		BlockPos o = area();
 		for (EntityType<? extends LivingEntity> type : List.of(MichaelModModEntities.APHRODISIAC_TREE.get(), MichaelModModEntities.LEM_CRYSTAL.get(),
@@ -113,7 +113,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 43: the aphrodisiac tree dies in a burst of wood and leaves and is gone at once")
+	@DisplayName("the aphrodisiac tree dies in a burst of wood and leaves and is gone at once")
 	void aphrodisiacTreeDies() {
 		BlockPos o = area();
 		LivingEntity tree = spawn(MichaelModModEntities.APHRODISIAC_TREE.get(), o);
@@ -126,7 +126,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 43: an attacking fake pumpkin mimigus plants a fake pumpkin when alone and blows up with a player near")
+	@DisplayName("an attacking fake pumpkin mimigus plants a fake pumpkin when alone and blows up with a player near")
 	void fakePumpkinMimigusAttacks() {
 		LocalPlayer p = player();
 		BlockPos far = p.m_20183_().m_7918_(20, 0, 0);
@@ -150,7 +150,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 43: a mind-control mimigus riding a player spins it, hurts those near, then drops the player's item and dismounts")
+	@DisplayName("a mind-control mimigus riding a player spins it, hurts those near, then drops the player's item and dismounts")
 	void mindControlRide() {
 		LocalPlayer p = player();
 		BlockPos o = p.m_20183_();
@@ -173,7 +173,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 43: the long gray gooberfish dries out and flops on land, not in water")
+	@DisplayName("the long gray gooberfish dries out and flops on land, not in water")
 	void gooberfishDriesOut() {
 		BlockPos o = area();
 		LivingEntity fish = spawn(MichaelModModEntities.LONG_GRAY_GOOBERFISH.get(), o);
@@ -196,7 +196,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 44: the Alborto tank explodes where it dies and the Migucar leaves a falling block")
+	@DisplayName("the Alborto tank explodes where it dies and the Migucar leaves a falling block")
 	void tankAndMigucarDeaths() {
 		BlockPos o = area();
 		LivingEntity tank = spawn(MichaelModModEntities.ALBORTO_TANK.get(), o);
@@ -211,7 +211,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 45: mimigus sand and cobblestone drop their item where they land; vomit leaves a puddle on the block")
+	@DisplayName("mimigus sand and cobblestone drop their item where they land; vomit leaves a puddle on the block")
 	void mobProjectilesHitBlocks() {
 		LocalPlayer p = player();
 		BlockPos o = p.m_20183_();
@@ -236,7 +236,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 46: a tactical brick thrown by a player hurts the mob it hits, makes it bleed, plays the hit sound and breaks")
+	@DisplayName("a tactical brick thrown by a player hurts the mob it hits, makes it bleed, plays the hit sound and breaks")
 	void thrownBrickHitsMob() {
 		LocalPlayer p = player();
 		LivingEntity target = spawn(MichaelModModEntities.MIMIGUS.get(), p.m_20183_().m_7918_(4, 0, 0));
@@ -257,7 +257,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 49: natural spawn rules allow and refuse by sky, dimension and biome")
+	@DisplayName("natural spawn rules allow and refuse by sky, dimension and biome")
 	void spawnRules() {
 		BlockPos o = area();
 		assertTrue(SpawnPlacements.m_217074_(MichaelModModEntities.FAKE_PUMPKIN_MIMIGUS.get(), level(), MobSpawnType.NATURAL, o, level().m_213780_()));
@@ -274,7 +274,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	@DisplayName("job 49: on first spawn the Osusma is launched 5 blocks up and the Skibidi poo duplicate is briefly hurt-immune")
+	@DisplayName("on first spawn the Osusma is launched 5 blocks up and the Skibidi poo duplicate is briefly hurt-immune")
 	void initialSpawn() {
 		BlockPos o = area();
 		Entity osusma = spawn(MichaelModModEntities.OSUSMA_MIG_LADUS.get(), o);

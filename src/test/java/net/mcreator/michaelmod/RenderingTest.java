@@ -36,7 +36,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 class RenderingTest extends ModTest {
 	@Test
-	// job 52: every entity type gets its renderer, and every model layer its definition, from the client events
+	// every entity type gets its renderer, and every model layer its definition, from the client events
 	void everyEntityHasItsRendererAndEveryModelLayerBakes() throws ReflectiveOperationException {
 		for (var type : MichaelModModEntities.REGISTRY.getEntries())
 			assertNotNull(ClientSide.renderers.get(type.get()), type.getId().toString());
@@ -59,7 +59,7 @@ class RenderingTest extends ModTest {
 	}
 
 	@Test
-	// job 52: every particle type gets the provider of its own particle class
+	// every particle type gets the provider of its own particle class
 	void everyParticleTypeHasItsProvider() {
 		for (RegistryObject<ParticleType<?>> type : MichaelModModParticleTypes.REGISTRY.getEntries()) {
 			assertNotNull(ParticleEngine.providers().get(type.get()), type.getId().toString());
@@ -72,7 +72,7 @@ class RenderingTest extends ModTest {
 	}
 
 	@Test
-	// job 37: the HHGREGG boss shows the skin its phase gives
+	// the HHGREGG boss shows the skin its phase gives
 	void hhgreggSkinFollowsItsPhase() {
 		HHGREGGEntity boss = spawn(MichaelModModEntities.HHGREGG.get(), area());
 		ticks(1);
@@ -83,7 +83,7 @@ class RenderingTest extends ModTest {
 	}
 
 	@Test
-	// job 39: the livein rack shows its target texture while it has a target, its normal one otherwise, and its dying one at 0 health
+	// the livein rack shows its target texture while it has a target, its normal one otherwise, and its dying one at 0 health
 	void liveinRackTextureFollowsItsTarget() {
 		BlockPos pos = area();
 		LiveinRackEntity rack = spawn(MichaelModModEntities.LIVEIN_RACK.get(), pos);
@@ -101,7 +101,7 @@ class RenderingTest extends ModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	// job 43: a Tom drum wolf's model takes the ride clip's pose once the wolf rides
+	// a Tom drum wolf's model takes the ride clip's pose once the wolf rides
 	void tomDrumWolfTakesTheRidePoseWhileRiding() {
 		TomDrumWolfEntity wolf = spawn(MichaelModModEntities.TOM_DRUM_WOLF.get(), area());
 		ModelTomDrumWolf<TomDrumWolfEntity> model = ((LivingEntityRenderer<TomDrumWolfEntity, ModelTomDrumWolf<TomDrumWolfEntity>>) ClientSide.renderers.get(wolf.m_6095_())).m_7200_();

@@ -57,7 +57,7 @@ class WorldTest extends ModTest {
 	private static final String INTRO_END = "(type /disablemichaelintro to disable this message if you don't want to see it every time you join!)";
 
 	@Test
-	// job 25 + 26: a login gets the intro, and after /disablemichaelintro the next login gets none
+	// a login gets the intro, and after /disablemichaelintro the next login gets none
 	void disablingTheIntroSilencesTheNextLogin() {
 		var vars = MichaelModModVariables.MapVariables.get(level());
 		boolean was = vars.DoJoinMessage;
@@ -74,7 +74,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 26: logging in again resets the item timers and re-arms the party card sound
+	// logging in again resets the item timers and re-arms the party card sound
 	void loginResetsTheTimers() {
 		LocalPlayer p = player();
 		p.getPersistentData().m_128347_("michaelmodScratazonStaffStunTimer", 40);
@@ -88,7 +88,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 23: each profession gets its trades from the trades event
+	// each profession gets its trades from the trades event
 	void eachProfessionHasItsTrades() {
 		int[] expected = { 11, 14, 21 };
 		int i = 0;
@@ -107,7 +107,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 23: a villager beside the job site takes its profession, offers its trades and makes one
+	// a villager beside the job site takes its profession, offers its trades and makes one
 	void villagerTakesTheJobSitesProfessionAndTrades() {
 		LocalPlayer p = player();
 		BlockPos o = p.m_20183_();
@@ -124,7 +124,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 20: the two brewing recipes give their outputs and refuse other inputs
+	// the two brewing recipes give their outputs and refuse other inputs
 	void brewingRecipesGiveTheirOutputs() {
 		Item birchLog = BuiltInRegistries.<Item>typed("item").m_7745_(new ResourceLocation("birch_log"));
 		ItemStack sugar = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42535_), new ItemStack(birchLog));
@@ -137,7 +137,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 18: bleeding out hurts its bearer once every 20 ticks, with blood particles
+	// bleeding out hurts its bearer once every 20 ticks, with blood particles
 	void bleedingOutHurtsItsBearer() {
 		MichaelEntity mob = spawn(MichaelModModEntities.MICHAEL.get(), area());
 		float health = mob.m_21223_();
@@ -153,7 +153,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 19: shocklocked holds its bearer where it was, with start and end sounds
+	// shocklocked holds its bearer where it was, with start and end sounds
 	void shocklockedHoldsItsBearerStill() {
 		BlockPos pos = area();
 		MichaelEntity mob = spawn(MichaelModModEntities.MICHAEL.get(), pos);
@@ -174,7 +174,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 19: the chaining curse stops upward motion
+	// the chaining curse stops upward motion
 	void chainingCurseStopsRising() {
 		MichaelEntity mob = spawn(MichaelModModEntities.MICHAEL.get(), area());
 		mob.m_7292_(new MobEffectInstance(MichaelModModMobEffects.CHAINING_CURSE.get(), 100, 0));
@@ -184,7 +184,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 24: the JEI plugin registers its 10 categories, each showing the mod's shipped recipes
+	// the JEI plugin registers its 10 categories, each showing the mod's shipped recipes
 	void jeiPluginShowsItsCategoriesAndRecipes() {
 		HostJei jei = ContentSide.JEI.get(0);
 		assertEquals(10, jei.categories().size());
@@ -198,7 +198,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 50: a floating tower places its structure only over empty space
+	// a floating tower places its structure only over empty space
 	void featurePlacesOnlyWhenItsConditionHolds() {
 		BlockPos pos = area().m_7918_(0, 20, 0);
 		assertTrue(place(MichaelModModFeatures.MIMIGUS_TOWER_SMALL_FLOATING.get(), pos));
@@ -210,7 +210,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 50: the space base spawns near the world centre only, the shopping stand away from it only
+	// the space base spawns near the world centre only, the shopping stand away from it only
 	void spaceBaseAndShoppingSplitTheWorld() {
 		BlockPos centre = new BlockPos(-700, 150, -700);
 		BlockPos far = area().m_7918_(0, 20, 1500);
@@ -221,7 +221,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 51: falling below y=-32 in space moves the player to the overworld at y=400 after 20 ticks there
+	// falling below y=-32 in space moves the player to the overworld at y=400 after 20 ticks there
 	void fallingOutOfSpaceReturnsToTheOverworld() {
 		LocalPlayer p = player();
 		ServerLevel space = GAME.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("michael_mod:space_dimension")));
@@ -237,7 +237,7 @@ class WorldTest extends ModTest {
 	}
 
 	@Test
-	// job 51: the igniter lights a frame of interstellar stone, and a player in the portal arrives in space at a portal back
+	// the igniter lights a frame of interstellar stone, and a player in the portal arrives in space at a portal back
 	void theIgniterLightsAPortalToSpace() {
 		LocalPlayer p = player();
 		BlockPos in = p.m_20183_().m_7918_(0, 0, 3);
