@@ -197,7 +197,8 @@ public class MechaelTickUpdateProcedure {
 							_datEntSetI.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelFallstartTimer, 1);
 					}
 					// First airborne tick: marks take-off and starts the count at 1. Later
-					// airborne ticks leave both values to the counter above.
+					// airborne ticks leave both values to the counter above, and the one where
+					// it reads 12 starts the fall-start timer.
 					if (entity instanceof MechaelEntity _datEntSetB)
 						_datEntSetB.m_20088_().m_135381_(MechaelEntity.DATA_michaelmodMechaelOffground, true);
 					if (entity instanceof MechaelEntity _datEntSetI)
