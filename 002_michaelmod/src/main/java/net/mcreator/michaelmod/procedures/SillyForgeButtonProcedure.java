@@ -139,8 +139,8 @@ public class SillyForgeButtonProcedure {
 							}
 						}
 					} else {
-						// Reached when slot 2 already holds 64 or more, or holds another item. Nothing is crafted and no
-						// advancement is handled.
+						// Reached when slot 2 already holds 64 or more, or holds another item.
+						// Nothing is crafted and no advancement is handled.
 						SilliForgeTooManyItemsProcedure.execute(world, x, y, z, entity);
 					}
 				} else if (((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
