@@ -16,6 +16,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import host.ClientSide;
 import host.ExampleHost;
+import net.mcreator.michaelmod.client.model.ModelHHGREGG;
 import net.mcreator.michaelmod.client.model.ModelTomDrumWolf;
 import net.mcreator.michaelmod.entity.HHGREGGEntity;
 import net.mcreator.michaelmod.entity.LiveinRackEntity;
@@ -80,6 +81,18 @@ class RenderingTest extends ModTest {
 		boss.m_20088_().m_135381_(HHGREGGEntity.DATA_michaelmod_hhgreggPhaseNumber, 2);
 		ticks(1);
 		assertEquals(List.of("hhgregg_boss_2_serious"), textures(boss));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	// walking, the HHGREGG boss swings each leg with the arm on the other side
+	void hhgreggSwingsEachLegWithTheOppositeArm() {
+		HHGREGGEntity boss = spawn(MichaelModModEntities.HHGREGG.get(), area());
+		ModelHHGREGG<HHGREGGEntity> model = ((LivingEntityRenderer<HHGREGGEntity, ModelHHGREGG<HHGREGGEntity>>) ClientSide.renderers.get(boss.m_6095_())).m_7200_();
+		model.m_6973_(boss, 2, 1, boss.f_19797_, 0, 0);
+		assertTrue(model.right_arm.f_104203_ < 0);
+		assertEquals(model.right_arm.f_104203_, model.left_leg.f_104203_, 1e-5f);
+		assertEquals(model.left_arm.f_104203_, model.right_leg.f_104203_, 1e-5f);
 	}
 
 	@Test
