@@ -328,6 +328,9 @@ class GuiTest extends ModTest {
 		assertEquals(health - 2, p.m_21223_(), 1e-6);
 		p.m_6469_(p.m_269291_().m_269425_(), 4);
 		assertEquals(health - 6, p.m_21223_(), 1e-6);
+		p.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		p.m_6469_(p.m_269291_().m_268989_(), 8);
+		assertEquals(health - 14, p.m_21223_(), 1e-6);
 	}
 
 	@Test

@@ -2,18 +2,20 @@ package net.mcreator.michaelmod.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.michaelmod.init.MichaelModModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Applies to every entity with no equipment check here. Any damage in the minecraft:is_fall tag is
- * cut to a quarter, e.g. 8 becomes 2.
+ * Applies to any entity that wears the Michael mech boots. Any damage in the minecraft:is_fall tag
+ * is cut to a quarter, e.g. 8 becomes 2.
  */
 @Mod.EventBusSubscriber
 public class FallDamageWithMechBootsProcedure {
@@ -35,7 +37,7 @@ public class FallDamageWithMechBootsProcedure {
 		if (damagesource == null)
 			return;
 		if (damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("minecraft:is_fall")))) {
-			if (event instanceof LivingHurtEvent _hurt)
+			if (event instanceof LivingHurtEvent _hurt && _hurt.getEntity().m_6844_(EquipmentSlot.FEET).m_41720_() == MichaelModModItems.MICHAEL_MECH_BOOTS.get())
 				_hurt.setAmount((float) (originaldamage / 4));
 		}
 	}
