@@ -130,6 +130,17 @@ class ItemsTest extends ModTest {
 		p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
 		assertEquals(drops, near(ItemEntity.class, p.m_20183_()).size());
 		assertInstanceOf(PartyCardGraphicMenu.class, p.f_36096_);
+		// each colour's table also holds the dungeon boss key, one roll in 17
+		for (Item card : List.of(MichaelModModItems.RED_PARTY_CARD.get(), MichaelModModItems.GREEN_PARTY_CARD.get(), MichaelModModItems.BLUE_PARTY_CARD.get(), MichaelModModItems.YELLOW_PARTY_CARD.get())) {
+			boolean key = false;
+			for (int i = 0; i < 300 && !key; i++) {
+				hold(p, card);
+				p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
+				key = near(ItemEntity.class, p.m_20183_()).stream().anyMatch(e -> e.m_32055_().m_41720_() == MichaelModModItems.KEY_OF_THE_DUNGEON_BOSS.get());
+				near(ItemEntity.class, p.m_20183_()).forEach(Entity::m_146870_);
+			}
+			assertTrue(key, card.toString());
+		}
 	}
 
 	@Test

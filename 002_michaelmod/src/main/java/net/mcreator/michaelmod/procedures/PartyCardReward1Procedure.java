@@ -30,8 +30,9 @@ public class PartyCardReward1Procedure {
 		// ItemRng is a double but only ever holds whole numbers from an int roll. Ints convert to
 		// double exactly, so the == tests below are exact.
 		double ItemRng = 0;
-		// Each value tested below has its own reward, so every listed outcome has the same weight.
-		ItemRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
+		// Each value tested below, and 17 in the final else, has its own reward, so every outcome
+		// has the same weight.
+		ItemRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
 		if (ItemRng == 1) {
 			// Spawning is only done on a ServerLevel. In any other LevelAccessor this branch drops
 			// nothing.

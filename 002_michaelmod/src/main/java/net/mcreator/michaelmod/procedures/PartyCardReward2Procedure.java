@@ -26,7 +26,7 @@ public class PartyCardReward2Procedure {
 			return;
 		// Holds whole numbers only, so the == comparisons against integer literals are exact.
 		double ItemRng = 0;
-		ItemRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
+		ItemRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
 		if (ItemRng == 1) {
 			// One item entity per pass, each with a single-item stack. The limit call runs again
 			// on every condition check, so the pass count is not fixed by one draw.

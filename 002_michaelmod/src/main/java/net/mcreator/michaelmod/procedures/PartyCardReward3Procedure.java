@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Drops one randomly chosen reward at the entity's position. Rolls 1 to 16 each pick a branch, and
+ * Drops one randomly chosen reward at the entity's position. Rolls 1 to 17 each pick a branch, and
  * some branches drop a random number of single-item stacks. Nothing spawns unless the world is a
  * ServerLevel.
  */
@@ -24,7 +24,7 @@ public class PartyCardReward3Procedure {
 		double ItemRng = 0;
 		// The main roll is stored in a double but compared with whole numbers, so each branch
 		// still matches one exact roll.
-		ItemRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
+		ItemRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
 		if (ItemRng == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(MichaelModModItems.STANLEY_CUP.get()));

@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Same drop scheme as reward 3 with a different table. Rolls 1 to 16 choose the branch, and
+ * Same drop scheme as reward 3 with a different table. Rolls 1 to 17 choose the branch, and
  * nothing spawns outside a ServerLevel.
  */
 public class PartyCardReward4Procedure {
@@ -22,7 +22,7 @@ public class PartyCardReward4Procedure {
 		if (entity == null)
 			return;
 		double ItemRng = 0;
-		ItemRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
+		ItemRng = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
 		if (ItemRng == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_151053_));
