@@ -136,8 +136,9 @@ class ItemsTest extends ModTest {
 			for (int i = 0; i < 300 && !key; i++) {
 				hold(p, card);
 				p.m_21205_().m_41682_(level(), p, InteractionHand.MAIN_HAND);
-				key = near(ItemEntity.class, p.m_20183_()).stream().anyMatch(e -> e.m_32055_().m_41720_() == MichaelModModItems.KEY_OF_THE_DUNGEON_BOSS.get());
-				near(ItemEntity.class, p.m_20183_()).forEach(Entity::m_146870_);
+				List<ItemEntity> dropped = near(ItemEntity.class, p.m_20183_());
+				key = dropped.stream().anyMatch(e -> e.m_32055_().m_41720_() == MichaelModModItems.KEY_OF_THE_DUNGEON_BOSS.get());
+				dropped.forEach(Entity::m_146870_);
 			}
 			assertTrue(key, card.toString());
 		}
